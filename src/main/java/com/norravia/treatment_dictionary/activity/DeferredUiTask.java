@@ -1,0 +1,109 @@
+package com.norravia.treatment_dictionary.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+
+import com.norravia.treatment_dictionary.fragment.FragmentCategory;
+import com.norravia.treatment_dictionary.fragment.FragmentHome;
+
+import java.util.WeakHashMap;
+
+import l0.b1_2;
+import l0.p2_2;
+import l0.w0_2;
+
+/**
+ * kind selects the action. Values 0, 1 and 2 apply swipe progress to ActivityCategoryDetails,
+ * FragmentCategory and FragmentHome respectively, with enabled as the flag. Any other value treats
+ * target as a View and shows the soft keyboard. target must have the type kind implies, or the
+ * cast throws ClassCastException.
+ */
+public final class DeferredUiTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+
+    public DeferredUiTask(int i, Object obj, boolean z2) {
+        this.kind = i;
+        this.target = obj;
+        this.enabled = z2;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        boolean z2 = this.enabled;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ActivityCategoryDetails.applySwipeProgress((ActivityCategoryDetails) obj, z2);
+                return;
+            case 1:
+                FragmentCategory.applySwipeProgress((FragmentCategory) obj, z2);
+                return;
+            case 2:
+                FragmentHome.applySwipeProgress((FragmentHome) obj, z2);
+                return;
+            default:
+                View view = (View) obj;
+                Object inputService = null;
+                p2_2 insetsController = null;
+                // When enabled, the task first tries an insets controller and returns once it has
+                // been used. Otherwise it falls through to InputMethodManager.
+                if (z2) {
+                    WeakHashMap weakHashMap = b1_2.a;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        insetsController = w0_2.c(view);
+                    } else {
+                        Context context = view.getContext();
+                        // Below API 30, this walks base contexts until it reaches an Activity. It
+                        // stops at the first non-wrapper context, leaving the controller null.
+                        while (true) {
+                            if (context instanceof ContextWrapper) {
+                                if (context instanceof Activity) {
+                                    Window window = ((Activity) context).getWindow();
+                                    if (window != null) {
+                                        insetsController = new p2_2(window, view);
+                                    }
+                                    break;
+                                } else {
+                                    context = ((ContextWrapper) context).getBaseContext();
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                    if (insetsController != null) {
+                        insetsController.a.w();
+                        return;
+                    }
+                }
+                // This path is reached when enabled is false, or when no insets controller could
+                // be obtained.
+                Context context = view.getContext();
+                Object staticRef = c0.h_2.a;
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 23) {
+                    inputService = c0.b_2.b(context, InputMethodManager.class);
+                } else {
+                    String serviceName;
+                    if (sdk >= 23) {
+                        serviceName = c0.b_2.c(context, InputMethodManager.class);
+                    } else {
+                        serviceName = (String) c0.g_2.a.get(InputMethodManager.class);
+                    }
+                    if (serviceName != null) {
+                        inputService = context.getSystemService(serviceName);
+                    }
+                }
+                ((InputMethodManager) inputService).showSoftInput(view, 1);
+                return;
+        }
+    }
+}
