@@ -2,9 +2,9 @@ package com.norravia.treatment_dictionary;
 
 import android.os.Bundle;
 
-import e.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class empty extends o_2 {
+public class empty extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
