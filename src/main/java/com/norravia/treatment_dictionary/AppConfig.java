@@ -8,7 +8,8 @@ import com.norravia.treatment_dictionary.utils.AppConfigExt;
 
 import java.io.Serializable;
 
-import u2.c_2;
+import com.getkeepsafe.relinker.ReLinker;
+import com.getkeepsafe.relinker.ReLinkerInstance;
 
 public abstract class AppConfig extends AppConfigExt implements Serializable {
     public static final String bannerId;
@@ -25,19 +26,19 @@ public abstract class AppConfig extends AppConfigExt implements Serializable {
     public static native String getInterOpen();
     public static native String getInterFront();
     static {
-        // The native getters below need this library. If System.loadLibrary fails, the c_2 loader
+        // The native getters below need this library. If System.loadLibrary fails, ReLinker
         // retries using the application context.
         try {
             System.loadLibrary("native-lib");
         } catch (UnsatisfiedLinkError e) {
             // Fall back to loading the library through the loader
             Context context = ThisApplication.getInstance().getApplicationContext();
-            c_2 loader = new c_2();
+            ReLinkerInstance loader = ReLinker.log(null);
             if (context == null) {
                 throw new IllegalArgumentException("Given context is null");
             }
-            c_2.c("Beginning load of %s...", "native-lib");
-            loader.b(context, "native-lib", null);
+            loader.log("Beginning load of %s...", "native-lib");
+            loader.loadLibrary(context, "native-lib", (String) null);
         }
         // The native values are Base64 text. Flag 0 is Base64.DEFAULT, and the bytes become a
         // String in the platform default charset.

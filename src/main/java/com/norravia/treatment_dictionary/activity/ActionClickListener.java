@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.MenuItem;
 import android.view.View;
 
-import e.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * kind 0 expects an ActivityMain owner and a MenuItem arg. Any other kind expects an
@@ -13,10 +13,10 @@ import e.o_2;
 public final class ActionClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final o_2 owner;
+    public final AppCompatActivity owner;
     public final Object arg;
 
-    public ActionClickListener(o_2 owner, Object arg, int kind) {
+    public ActionClickListener(AppCompatActivity owner, Object arg, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;

@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -42,6 +43,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
 import java.io.IOException;
@@ -281,7 +283,7 @@ public class ActivitySplash extends AppCompatActivity implements PurchasesUpdate
         // The confirm button stays disabled until the checkbox is ticked, and is disabled again if
         // it is unticked.
         confirm.setEnabled(false);
-        cb.setOnCheckedChangeListener((buttonView, isChecked) -> confirm.setEnabled(isChecked));
+        cb.setOnCheckedChangeListener(new CheckedChangeListener(confirm, 0));
 
         AlertDialog.Builder builder = DialogUtils.CustomAlertDialog(mViewInflatedialogUploadImage, this);
         final AlertDialog alertDialog = builder.create();
@@ -291,15 +293,21 @@ public class ActivitySplash extends AppCompatActivity implements PurchasesUpdate
         Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertDialog.show();
 
-        confirm.setOnClickListener(view -> {
-            SharedPreferences.Editor editor = sp.edit();
-            // Stored before consent is requested, so a closed app skips the dialog next time even
-            // if the consent flow never finished.
-            editor.putBoolean("termsRead", true);
-            editor.apply();
-            alertDialog.dismiss();
-            startUPMAds();
-        });
+        confirm.setOnClickListener(new ActionClickListener(this, alertDialog, 1));
+    }
+
+    static void onPolicyCheckedChanged(AppCompatButton confirm, CompoundButton buttonView, boolean isChecked) {
+        confirm.setEnabled(isChecked);
+    }
+
+    static void onPolicyAccepted(ActivitySplash activity, AlertDialog alertDialog, View view) {
+        SharedPreferences.Editor editor = activity.sp.edit();
+        // Stored before consent is requested, so a closed app skips the dialog next time even
+        // if the consent flow never finished.
+        editor.putBoolean("termsRead", true);
+        editor.apply();
+        alertDialog.dismiss();
+        activity.startUPMAds();
     }
 
     @Override
@@ -706,17 +714,7 @@ public class ActivitySplash extends AppCompatActivity implements PurchasesUpdate
                     params,
                     () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                             this,
-                            loadAndShowError -> {
-                                // A form load or show error still initializes the SDK; if
-                                // canRequestAds is also true, the guard in initializeMobileAdsSdk
-                                // absorbs the second call.
-                                if (loadAndShowError != null) {
-                                    initializeMobileAdsSdk();
-                                }
-                                if (consentInformation.canRequestAds()) {
-                                    initializeMobileAdsSdk();
-                                }
-                            }),
+                            new SplashResultHandler(this)::onResult),
                     requestConsentError -> initializeMobileAdsSdk()
            );
 
@@ -726,6 +724,18 @@ public class ActivitySplash extends AppCompatActivity implements PurchasesUpdate
             }
         } else {
             startNextActivity();
+        }
+    }
+
+    static void onConsentUpdated(ActivitySplash activity, FormError loadAndShowError) {
+        // A form load or show error still initializes the SDK; if
+        // canRequestAds is also true, the guard in initializeMobileAdsSdk
+        // absorbs the second call.
+        if (loadAndShowError != null) {
+            activity.initializeMobileAdsSdk();
+        }
+        if (activity.consentInformation.canRequestAds()) {
+            activity.initializeMobileAdsSdk();
         }
     }
 }

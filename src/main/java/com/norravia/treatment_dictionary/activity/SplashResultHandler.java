@@ -1,5 +1,7 @@
 package com.norravia.treatment_dictionary.activity;
 
+import com.google.android.ump.FormError;
+
 public final class SplashResultHandler {
 
     public final ActivitySplash activity;
@@ -11,7 +13,7 @@ public final class SplashResultHandler {
     /**
      * Passes the result straight to the splash activity's consent handler.
      */
-    public final void onResult(a6.d_2 resultEvent) {
+    public final void onResult(FormError resultEvent) {
         ActivitySplash.onConsentUpdated(activity, resultEvent);
     }
 }
