@@ -23,14 +23,19 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import android.preference.PreferenceManager;
+
+import sitestub.SiteServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The README's start command: launches the launcher activity (or the one named by -Dactivity) as
- * Android would, lets the main looper run past the splash's delay, follows the activities it
- * starts, then prints the current screen's texts and writes target/screenshot.png.
+ * The README's start command: starts the site stand-in and points the app at it, launches the
+ * launcher activity (or the one named by -Dactivity) as Android would, lets the main looper run
+ * past the splash's delay, follows the activities it starts, then prints the current screen's
+ * texts and writes target/screenshot.png.
  * Not a test: surefire runs it only when named, with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,12 +45,15 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
+        SiteServer site = SiteServer.start(0);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("site_url", site.baseUrl()).commit();
         String named = System.getProperty("activity", "");
         Intent intent;
         if (named.isEmpty()) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         } else {
-            String className = named.contains(".") ? named : context.getPackageName() + "." + named;
+            String className = named.startsWith(".") ? context.getPackageName() + named
+                    : named.contains(".") ? named : context.getPackageName() + "." + named;
             intent = new Intent().setClassName(context, className);
         }
         Activity activity = launch(intent);
@@ -57,7 +65,10 @@ public class StartApp {
             }
             activity = launch(next);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         System.out.println("Current activity: " + activity.getClass().getName());
         printTexts(activity.getWindow().getDecorView(), "  ");
@@ -69,6 +80,7 @@ public class StartApp {
             shown = dialog.getWindow().getDecorView();
         }
         screenshot(activity.getWindow().getDecorView(), shown);
+        site.stop();
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {

@@ -10,20 +10,21 @@ import android.webkit.URLUtil;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norravia.treatment_dictionary.R;
 import com.norravia.treatment_dictionary.model.Post;
 import com.norravia.treatment_dictionary.room.AppDatabase;
 import com.norravia.treatment_dictionary.room.DAO;
 import com.norravia.treatment_dictionary.room.table.NotificationEntity;
 import com.norravia.treatment_dictionary.utils.Tools;
-
-import e.o_2;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Dialog-style activity showing one notification. Opening it marks the notification read and saves
  * it.
  */
-public class ActivityDialogNotification extends o_2 {
+public class ActivityDialogNotification extends AppCompatActivity {
 
     private static final String EXTRA_OBJECT = "key.EXTRA_OBJECT";
     private static final String EXTRA_FROM_NOTIF = "key.EXTRA_FROM_NOTIF";
@@ -112,15 +113,15 @@ public class ActivityDialogNotification extends o_2 {
     }
 
     // Entry points used by the click listener
-    public static void handleClose(ActivityDialogNotification activity, View view) {
+    public static void onCloseClicked(ActivityDialogNotification activity, View view) {
         activity.closeDialog(view);
     }
 
-    public static void handleDelete(ActivityDialogNotification activity, View view) {
+    public static void onDeleteClicked(ActivityDialogNotification activity, View view) {
         activity.deleteEntry(view);
     }
 
-    public static void handleOpen(ActivityDialogNotification activity, View view) {
+    public static void onOpenClicked(ActivityDialogNotification activity, View view) {
         activity.openContent(view);
     }
 
@@ -144,7 +145,7 @@ public class ActivityDialogNotification extends o_2 {
             // database. Needs a live ActivityNotification instance.
             ActivityNotification.getInstance().adapter.removeItem(position);
             View parent_view = ActivityNotification.getInstance().parent_view;
-            v5.m_2.f(parent_view, parent_view.getResources().getText(R.string.delete_successfully), -1).g();
+            Snackbar.make(parent_view, parent_view.getResources().getText(R.string.delete_successfully), Snackbar.LENGTH_SHORT).show();
         }
     }
 }

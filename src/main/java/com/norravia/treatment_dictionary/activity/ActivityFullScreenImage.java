@@ -7,19 +7,19 @@ import android.webkit.URLUtil;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b8.b0_2;
-import b8.h0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norravia.treatment_dictionary.R;
 import com.norravia.treatment_dictionary.utils.Tools;
 import com.norravia.treatment_dictionary.widget.TouchImageView;
-
-import e.o_2;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Full-screen view of one image whose address arrives in the EXTRA_URL extra.
  */
-public class ActivityFullScreenImage extends o_2 {
+public class ActivityFullScreenImage extends AppCompatActivity {
 
     public static final String EXTRA_URL = "key.EXTRA_URL";
     private TouchImageView image;
@@ -28,7 +28,7 @@ public class ActivityFullScreenImage extends o_2 {
     /**
      * The URL is not checked here; onCreate closes the screen if it is missing or invalid.
      */
-    public static void navigate(o_2 activity, String url) {
+    public static void navigate(AppCompatActivity activity, String url) {
         Intent i = new Intent(activity, ActivityFullScreenImage.class);
         i.putExtra(EXTRA_URL, url);
         activity.startActivity(i);
@@ -51,13 +51,13 @@ public class ActivityFullScreenImage extends o_2 {
         image = (TouchImageView) findViewById(R.id.image);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
 
-        h0_2 reqBuilder = b0_2.f(this).d(url);
-        reqBuilder.c = true;
-        reqBuilder.b.e = true;
+        RequestCreator reqBuilder = Picasso.with(this).load(url);
+        reqBuilder.fit();
+        reqBuilder.centerInside();
 
         // Success only hides the progress bar. Error closes the screen, and the toast uses the
         // application context because this activity is finishing.
-        b8.f_2 callback = new b8.f_2() {
+        Callback callback = new Callback() {
             @Override
             public void onSuccess() {
                 progressBar.setVisibility(View.GONE);
@@ -69,16 +69,15 @@ public class ActivityFullScreenImage extends o_2 {
                 Toast.makeText(getApplicationContext(), R.string.failed_when_open_image, Toast.LENGTH_SHORT).show();
             }
         };
-        reqBuilder.b(image, callback);
+        reqBuilder.into(image, callback);
 
-        findViewById(R.id.btnClose).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        findViewById(R.id.btnClose).setOnClickListener(new ViewClickListener(this, 0));
 
         Tools.setSystemBarColor(this, android.R.color.black);
         Tools.RTLMode(getWindow());
+    }
+
+    static void onCloseClicked(ActivityFullScreenImage activity, View v) {
+        activity.finish();
     }
 }

@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -26,20 +28,26 @@ import com.norravia.treatment_dictionary.fragment.FragmentCategory;
 import com.norravia.treatment_dictionary.fragment.FragmentHome;
 import com.norravia.treatment_dictionary.fragment.FragmentLater;
 import com.norravia.treatment_dictionary.fragment.FragmentPage;
-import com.norravia.treatment_dictionary.offline.Fragment_Calculate;
+import com.norravia.treatment_dictionary.off.Cal_Fragment_Calculate;
 import com.norravia.treatment_dictionary.room.AppDatabase;
 import com.norravia.treatment_dictionary.room.DAO;
 import com.norravia.treatment_dictionary.utils.Tools;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
-import e.o_2;
 
 /**
  * Main screen that hosts the bottom-navigation fragments, the notification badge in the toolbar
  * menu, the exit dialog and the ads.
  */
-public class ActivityMain extends o_2 {
+public class ActivityMain extends AppCompatActivity {
 
     /**
      * Static and true only between onStart and onStop. showInterstitial checks it so nothing is
@@ -58,7 +66,7 @@ public class ActivityMain extends o_2 {
     private int notification_count = -1;
     private View notif_badge = null;
     private DAO db;
-    public s3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainerView;
     private Fragment fragmentCal;
 
@@ -99,10 +107,10 @@ public class ActivityMain extends o_2 {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        e.b_2 actionBar = getSupportActionBar();
-        actionBar.n(false);
-        actionBar.p();
-        actionBar.s(R.string.app_name);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setDisplayShowTitleEnabled(true);
+        actionBar.setTitle(R.string.app_name);
 
         Tools.setSystemBarColor(this, R.color.colorPrimary);
     }
@@ -116,7 +124,7 @@ public class ActivityMain extends o_2 {
         fragmentCategory = new FragmentCategory();
         Fragment fragmentPage = new FragmentPage();
         fragmentFavorite = new FragmentLater();
-        fragmentCal = new Fragment_Calculate();
+        fragmentCal = new Cal_Fragment_Calculate();
 
         // Every fragment is added once and all but home are hidden. Switching tabs then only
         // toggles visibility, so each fragment keeps its state. Home starts visible, matching
@@ -146,7 +154,7 @@ public class ActivityMain extends o_2 {
                 .commit();
 
         selectedFragment = fragmentHome;
-        navigation.setOnItemSelectedListener(item -> {
+        navigation.setOnNavigationItemSelectedListener(item -> {
             displayFragment(item.getItemId());
             // Returning true lets the navigation view mark the tapped item as selected.
             return  true;
@@ -205,41 +213,38 @@ public class ActivityMain extends o_2 {
         builder.setTitle("App Exit!");
         builder.setMessage("If the app has been helpful to you, kindly rate us on the PlayStore.\n" +
                 "\n If the apps need any improvements, please send a feedback.");
-        builder.setNeutralButton("Exit from App", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                // finishAffinity also closes the other activities of this task below this one.
-                finishAffinity();
-                finish();
-            }
-        });
-        builder.setPositiveButton("Rate us", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                Uri uri = Uri.parse("market://details?id=" + getPackageName());
-                Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                // The market scheme needs a store app. Without one, ActivityNotFoundException
-                // falls back to opening the store web page.
-                try {
-                    startActivity(goToMarket);
-                } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
-                }
-                dialog.dismiss();
-            }
-        });
-        builder.setNegativeButton("Send a Feedback", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                Intent email_feedback = new Intent(Intent.ACTION_SENDTO,
-                        Uri.fromParts("mailto", "feedback@app.example", null));
-                email_feedback.putExtra(Intent.EXTRA_SUBJECT, "FEEDBACK FOR DTD 3.0.0");
-                startActivity(Intent.createChooser(email_feedback, "Send email..."));
-            }
-        });
+        builder.setNeutralButton("Exit from App", new DialogClickListener(this, 0));
+        builder.setPositiveButton("Rate us", new DialogClickListener(this, 1));
+        builder.setNegativeButton("Send a Feedback", new DialogClickListener(this, 2));
         builder.create();
         builder.show();
+    }
+
+    static void onExitClicked(ActivityMain activity, DialogInterface dialog, int which) {
+        // finishAffinity also closes the other activities of this task below this one.
+        activity.finishAffinity();
+        activity.finish();
+    }
+
+    static void onRateUsClicked(ActivityMain activity, DialogInterface dialog, int which) {
+        Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        // The market scheme needs a store app. Without one, ActivityNotFoundException
+        // falls back to opening the store web page.
+        try {
+            activity.startActivity(goToMarket);
+        } catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        }
+        dialog.dismiss();
+    }
+
+    static void onFeedbackClicked(ActivityMain activity, DialogInterface dialog, int which) {
+        Intent email_feedback = new Intent(Intent.ACTION_SENDTO,
+                Uri.fromParts("mailto", "feedback@app.example", null));
+        email_feedback.putExtra(Intent.EXTRA_SUBJECT, "FEEDBACK FOR DTD 3.0.0");
+        activity.startActivity(Intent.createChooser(email_feedback, "Send email..."));
     }
 
     @Override
@@ -256,14 +261,13 @@ public class ActivityMain extends o_2 {
         setupBadge();
         // An item with an action view does not route clicks to onOptionsItemSelected by itself, so
         // the click is forwarded here.
-        actionView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                onOptionsItemSelected(item);
-            }
-        });
+        actionView.setOnClickListener(new ActionClickListener(this, item, 0));
 
         return true;
+    }
+
+    static void onNotificationClicked(ActivityMain activity, MenuItem item, View view) {
+        activity.onOptionsItemSelected(item);
     }
 
     @Override
@@ -315,23 +319,18 @@ public class ActivityMain extends o_2 {
         if(!AppConfig.interstitialEnabled){
             return;
         }
-        j3.f_2 adRequest = new j3.f_2();
-        j3.g_2 mAdRequest = new j3.g_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest mAdRequest = adRequest.build();
 
-        s3.a_2.a(this, AppConfig.interOpenId, mAdRequest, new d0.b_2() {
+        InterstitialAd.load(this, AppConfig.interOpenId, mAdRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(Object interstitial) {
-                // The untyped callback casts and forwards to the typed overload below.
-                onAdLoaded((s3.a_2) interstitial);
-            }
-
-            public void onAdLoaded(s3.a_2 interstitial) {
+            public void onAdLoaded(InterstitialAd interstitial) {
                 // The reference is cleared after a failed show or a dismissal, so the same ad is
                 // never shown twice. showInterstitial then does nothing until a new ad is stored.
                 interstitialAd = interstitial;
-                interstitialAd.b(new j3.l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void onAdFailedToShowFullScreenContent(j3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         interstitialAd = null;
                     }
@@ -352,7 +351,7 @@ public class ActivityMain extends o_2 {
             }
 
             @Override
-            public void onAdFailedToLoad(j3.m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
                 interstitialAd = null;
                 initInterstitialAds();
@@ -364,12 +363,12 @@ public class ActivityMain extends o_2 {
     public void showInterstitial() {
         // Shows only when enabled, loaded and while this activity is started.
         if(AppConfig.interstitialEnabled && interstitialAd!=null  && active){
-            interstitialAd.c(ActivityMain.this);
+            interstitialAd.show(ActivityMain.this);
         }
     }
 
 
-    private j3.h_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -388,7 +387,7 @@ public class ActivityMain extends o_2 {
         // Converts pixels to dp, truncating. For example, 1080 px at density 2.75 gives 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        return j3.h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
@@ -398,7 +397,7 @@ public class ActivityMain extends o_2 {
             return;
         }
         // Create the banner view.
-        j3.i_2 adView = new j3.i_2(this);
+        AdView adView = new AdView(this);
         adView.setAdUnitId(AppConfig.bannerId);
         // Clearing first keeps a repeated call from stacking a second banner in the container.
         adContainerView.removeAllViews();
@@ -406,13 +405,13 @@ public class ActivityMain extends o_2 {
 
         // Computed here because this runs from the posted runnable, after the container has a
         // width.
-        j3.h_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
-        j3.f_2 adRequestBuilder = new j3.f_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         // Start loading the ad in the background.
-        adView.a(new j3.g_2(adRequestBuilder));
+        adView.loadAd(adRequestBuilder.build());
     }
 
 }

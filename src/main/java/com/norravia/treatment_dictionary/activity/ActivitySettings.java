@@ -19,16 +19,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 
 import com.norravia.treatment_dictionary.AppConfig;
 import com.norravia.treatment_dictionary.R;
 import com.norravia.treatment_dictionary.data.SharedPref;
 import com.norravia.treatment_dictionary.utils.Tools;
-
-import e.j0_2;
-import e.q0_2;
-import e.t_2;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Settings screen built on PreferenceActivity. Content-view, menu, action-bar and lifecycle calls
@@ -37,17 +36,17 @@ import e.t_2;
 public class ActivitySettings extends PreferenceActivity {
     public String FACEBOOK_URL = "https://www.facebook.com/samplepage/";
     public String FACEBOOK_PAGE_ID = "samplepage";
-    private e.b_2 actionBar;
+    private ActionBar actionBar;
     private View parent_view;
     private SharedPref sharedPref;
-    private t_2 mDelegate;
+    private AppCompatDelegate mDelegate;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // These delegate calls run before super.onCreate and before the preferences are inflated.
         // Keep that order when adding setup steps.
-        getDelegate().b();
-        getDelegate().g();
+        getDelegate().installViewFactory();
+        getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
 
         addPreferencesFromResource(R.xml.setting_preferences);
@@ -75,56 +74,17 @@ public class ActivitySettings extends PreferenceActivity {
         p_name.setSummary(sharedPref.getYourName());
         // Returning false rejects the edit, so the stored name and its summary stay unchanged.
         // Input that is only whitespace counts as empty.
-        p_name.setOnPreferenceChangeListener((preference, o) -> {
-            String str = (String) o;
-            if (!str.trim().isEmpty()) {
-                p_name.setSummary(str);
-                return true;
-            } else {
-                v5.m_2.f(parent_view, "Invalid Name Input", 0).g();
-                return false;
-            }
-        });
+        p_name.setOnPreferenceChangeListener(new SettingsPreferenceChangeListener(this, p_name, 0));
         p_email.setSummary(sharedPref.getYourEmail());
         // Same accept-or-reject rule as the name, with Tools.isValidEmail deciding.
-        p_email.setOnPreferenceChangeListener((preference, o) -> {
-            String str = (String) o;
-            if (Tools.isValidEmail(str)) {
-                p_email.setSummary(str);
-                return true;
-            } else {
-                v5.m_2.f(parent_view, "Invalid Email Input", 0).g();
-                return false;
-            }
-        });
+        p_email.setOnPreferenceChangeListener(new SettingsPreferenceChangeListener(this, p_email, 1));
 
         // These click listeners return false, so the click is not reported as consumed.
-        p_rate.setOnPreferenceClickListener(preference -> {
-            Tools.rateAction(ActivitySettings.this);
-            return false;
-        });
-
-        p_more.setOnPreferenceClickListener(preference -> {
-            ActivitySettings.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
-            return false;
-        });
-
-        p_privacy.setOnPreferenceClickListener(preference -> {
-            Tools.directLinkToBrowserWithTime(ActivitySettings.this, AppConfig.TERMS_URL);
-            return false;
-        });
-
-        p_fb.setOnPreferenceClickListener(preference -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(getFacebookPageURL(ActivitySettings.this)));
-            ActivitySettings.this.startActivity(intent);
-            return false;
-        });
-
-        p_twitter.setOnPreferenceClickListener(preference -> {
-            ActivitySettings.this.startActivity(getOpenTwitterIntent(ActivitySettings.this, "sampleaccount"));
-            return false;
-        });
+        p_rate.setOnPreferenceClickListener(new SettingsPreferenceClickListener(this, 1));
+        p_more.setOnPreferenceClickListener(new SettingsPreferenceClickListener(this, 2));
+        p_privacy.setOnPreferenceClickListener(new SettingsPreferenceClickListener(this, 0));
+        p_fb.setOnPreferenceClickListener(new SettingsPreferenceClickListener(this, 3));
+        p_twitter.setOnPreferenceClickListener(new SettingsPreferenceClickListener(this, 4));
 
         String BUILD_VERSION = "3.0.1";
         // Summary is the version, a dash, then the device id, e.g. "3.0.1 - " followed by whatever
@@ -134,6 +94,55 @@ public class ActivitySettings extends PreferenceActivity {
 
         initToolbar();
         Tools.RTLMode(getWindow()); // activate RTL mode
+    }
+
+    static boolean onNamePreferenceChange(ActivitySettings activity, EditTextPreference p_name, Preference preference, Object o) {
+        String str = (String) o;
+        if (!str.trim().isEmpty()) {
+            p_name.setSummary(str);
+            return true;
+        } else {
+            Snackbar.make(activity.parent_view, "Invalid Name Input", Snackbar.LENGTH_LONG).show();
+            return false;
+        }
+    }
+
+    static boolean onEmailPreferenceChange(ActivitySettings activity, EditTextPreference p_email, Preference preference, Object o) {
+        String str = (String) o;
+        if (Tools.isValidEmail(str)) {
+            p_email.setSummary(str);
+            return true;
+        } else {
+            Snackbar.make(activity.parent_view, "Invalid Email Input", Snackbar.LENGTH_LONG).show();
+            return false;
+        }
+    }
+
+    static boolean onRatePreferenceClick(ActivitySettings activity, Preference preference) {
+        Tools.rateAction(activity);
+        return false;
+    }
+
+    static boolean onMoreAppsPreferenceClick(ActivitySettings activity, Preference preference) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+        return false;
+    }
+
+    static boolean onTermPreferenceClick(ActivitySettings activity, Preference preference) {
+        Tools.directLinkToBrowserWithTime(activity, AppConfig.TERMS_URL);
+        return false;
+    }
+
+    static boolean onFacebookPreferenceClick(ActivitySettings activity, Preference preference) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(activity.getFacebookPageURL(activity)));
+        activity.startActivity(intent);
+        return false;
+    }
+
+    static boolean onTwitterPreferenceClick(ActivitySettings activity, Preference preference) {
+        activity.startActivity(getOpenTwitterIntent(activity, "sampleaccount"));
+        return false;
     }
 
     public static Intent getOpenTwitterIntent(Context context, String name) {
@@ -150,22 +159,19 @@ public class ActivitySettings extends PreferenceActivity {
         // Unlike onPostResume and onStop, this path dereferences the action bar without a null
         // check.
         actionBar = getSupportActionBar();
-        actionBar.n(true);
-        actionBar.p();
-        actionBar.s(R.string.activity_title_settings);
-        actionBar.l(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(true);
+        actionBar.setTitle(R.string.activity_title_settings);
+        actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
         Tools.setSystemBarColor(this, R.color.colorPrimary);
     }
 
     /**
-     * Created once on first use and reused afterwards. The casts to j0_2 elsewhere rely on this
-     * always being a j0_2.
+     * Created once on first use and reused afterwards.
      */
-    private t_2 getDelegate() {
+    private AppCompatDelegate getDelegate() {
         if (mDelegate == null) {
-            // touches the delegate class before the implementation is created
-            q0_2 staticInit = t_2.k_3;
-            mDelegate = new j0_2(this, null, null, this);
+            mDelegate = AppCompatDelegate.create(this, null);
         }
         return mDelegate;
     }
@@ -174,25 +180,17 @@ public class ActivitySettings extends PreferenceActivity {
      * Built on the first call and cached on the delegate, so later calls return the same inflater.
      */
     public MenuInflater getMenuInflater() {
-        j0_2 delegate = (j0_2) getDelegate();
-        if (delegate.z == null) {
-            delegate.F();
-            e.b_2 ab = delegate.y;
-            delegate.z = new i.k_2(ab != null ? ab.e() : delegate.u);
-        }
-        return delegate.z;
+        return getDelegate().getMenuInflater();
     }
 
-    public e.b_2 getSupportActionBar() {
-        j0_2 delegate = (j0_2) getDelegate();
-        delegate.F();
-        return delegate.y;
+    public ActionBar getSupportActionBar() {
+        return getDelegate().getSupportActionBar();
     }
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        ((j0_2) getDelegate()).A();
+        getDelegate().onPostCreate(savedInstanceState);
     }
 
     /**
@@ -202,22 +200,18 @@ public class ActivitySettings extends PreferenceActivity {
     @Override
     public void onPostResume() {
         super.onPostResume();
-        j0_2 delegate = (j0_2) getDelegate();
-        delegate.F();
-        e.b_2 ab = delegate.y;
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.q(true);
+            ab.setShowHideAnimationEnabled(true);
         }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        j0_2 delegate = (j0_2) getDelegate();
-        delegate.F();
-        e.b_2 ab = delegate.y;
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.q(false);
+            ab.setShowHideAnimationEnabled(false);
         }
     }
 
@@ -226,22 +220,22 @@ public class ActivitySettings extends PreferenceActivity {
      */
     @Override
     public void setContentView(@LayoutRes int layoutResID) {
-        getDelegate().l(layoutResID);
+        getDelegate().setContentView(layoutResID);
     }
 
     @Override
     public void setContentView(View view) {
-        getDelegate().m(view);
+        getDelegate().setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().n(view, params);
+        getDelegate().setContentView(view, params);
     }
 
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().a(view, params);
+        getDelegate().addContentView(view, params);
     }
 
     public String getFacebookPageURL(Context context) {
@@ -261,27 +255,27 @@ public class ActivitySettings extends PreferenceActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getDelegate().i();
+        getDelegate().onDestroy();
     }
 
     public void setSupportActionBar(@Nullable Toolbar toolbar) {
-        getDelegate().o(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        getDelegate().f(newConfig);
+        getDelegate().onConfigurationChanged(newConfig);
     }
 
     @Override
     public void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        getDelegate().p(title);
+        getDelegate().setTitle(title);
     }
 
     public void invalidateOptionsMenu() {
-        getDelegate().c();
+        getDelegate().invalidateOptionsMenu();
     }
 
     /**

@@ -2,6 +2,8 @@ package com.norravia.treatment_dictionary.activity;
 
 import android.view.View;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.norravia.treatment_dictionary.adapter.AdapterPostList;
 import com.norravia.treatment_dictionary.model.Post;
 
@@ -9,7 +11,7 @@ import com.norravia.treatment_dictionary.model.Post;
  * A single object serves as the item-click, load-more and refresh listener, forwarding each
  * callback unchanged to the matching static handler on ActivityCategoryDetails.
  */
-public final class CategoryDetailsListener implements AdapterPostList.OnItemClickListener, AdapterPostList.OnLoadMoreListener, y1.j_2 {
+public final class CategoryDetailsListener implements AdapterPostList.OnItemClickListener, AdapterPostList.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener {
     public final ActivityCategoryDetails activity;
 
     public CategoryDetailsListener(ActivityCategoryDetails activityCategoryDetails) {

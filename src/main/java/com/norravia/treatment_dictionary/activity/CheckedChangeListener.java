@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.material.chip.Chip;
 
+import java.lang.reflect.Field;
+
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
     public final int kind;
@@ -30,7 +32,15 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // Forwards the change to the listener stored on the chip, if any. When none is
                 // set, the change is ignored.
                 Chip chip = (Chip) button;
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.s;
+                // Chip keeps that listener in a private field, which it offers no getter for.
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
+                try {
+                    Field field = Chip.class.getDeclaredField("onCheckedChangeListenerInternal");
+                    field.setAccessible(true);
+                    onCheckedChangeListener = (CompoundButton.OnCheckedChangeListener) field.get(chip);
+                } catch (ReflectiveOperationException e) {
+                    onCheckedChangeListener = null;
+                }
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                 }

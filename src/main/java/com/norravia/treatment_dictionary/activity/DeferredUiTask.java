@@ -8,14 +8,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import com.norravia.treatment_dictionary.fragment.FragmentCategory;
 import com.norravia.treatment_dictionary.fragment.FragmentHome;
-
-import java.util.WeakHashMap;
-
-import l0.b1_2;
-import l0.p2_2;
-import l0.w0_2;
 
 /**
  * kind selects the action. Values 0, 1 and 2 apply swipe progress to ActivityCategoryDetails,
@@ -52,13 +51,12 @@ public final class DeferredUiTask implements Runnable {
             default:
                 View view = (View) obj;
                 Object inputService = null;
-                p2_2 insetsController = null;
+                WindowInsetsControllerCompat insetsController = null;
                 // When enabled, the task first tries an insets controller and returns once it has
                 // been used. Otherwise it falls through to InputMethodManager.
                 if (z2) {
-                    WeakHashMap weakHashMap = b1_2.a;
                     if (Build.VERSION.SDK_INT >= 30) {
-                        insetsController = w0_2.c(view);
+                        insetsController = ViewCompat.getWindowInsetsController(view);
                     } else {
                         Context context = view.getContext();
                         // Below API 30, this walks base contexts until it reaches an Activity. It
@@ -68,7 +66,7 @@ public final class DeferredUiTask implements Runnable {
                                 if (context instanceof Activity) {
                                     Window window = ((Activity) context).getWindow();
                                     if (window != null) {
-                                        insetsController = new p2_2(window, view);
+                                        insetsController = new WindowInsetsControllerCompat(window, view);
                                     }
                                     break;
                                 } else {
@@ -80,23 +78,22 @@ public final class DeferredUiTask implements Runnable {
                         }
                     }
                     if (insetsController != null) {
-                        insetsController.a.w();
+                        insetsController.show(WindowInsetsCompat.Type.ime());
                         return;
                     }
                 }
                 // This path is reached when enabled is false, or when no insets controller could
                 // be obtained.
                 Context context = view.getContext();
-                Object staticRef = c0.h_2.a;
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 23) {
-                    inputService = c0.b_2.b(context, InputMethodManager.class);
+                    inputService = ContextCompat.getSystemService(context, InputMethodManager.class);
                 } else {
                     String serviceName;
                     if (sdk >= 23) {
-                        serviceName = c0.b_2.c(context, InputMethodManager.class);
+                        serviceName = ContextCompat.getSystemServiceName(context, InputMethodManager.class);
                     } else {
-                        serviceName = (String) c0.g_2.a.get(InputMethodManager.class);
+                        serviceName = ContextCompat.getSystemServiceName(context, InputMethodManager.class);
                     }
                     if (serviceName != null) {
                         inputService = context.getSystemService(serviceName);

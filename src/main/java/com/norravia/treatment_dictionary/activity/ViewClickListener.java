@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.norravia.treatment_dictionary.billutil.PaymentsActivity;
 import com.norravia.treatment_dictionary.fragment.FragmentCategory;
-
-import w5.u_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Routes one click to one of several handlers chosen by kind. The target must be of the type that
@@ -46,50 +46,50 @@ public final class ViewClickListener implements View.OnClickListener {
                 FragmentCategory.onViewClicked((FragmentCategory) target, view);
                 return;
             case 5: {
-                final com.google.android.material.datepicker.l_2 picker = (com.google.android.material.datepicker.l_2) target;
-                int ignored = com.google.android.material.datepicker.l_2.Y;
-                picker.j();
+                final MaterialDatePicker<?> picker = (MaterialDatePicker<?>) target;
+                int ignored = MaterialDatePicker.INPUT_MODE_CALENDAR;
+                picker.getSelection();
                 // reached only if j() returns normally
                 throw null;
             }
-            // Clears the field's text and then calls q(). Both steps are skipped when the field is
-            // not set.
+            // Clears the field's text and then refreshes the layout's drawable state. Both steps are
+            // skipped when the field is not set.
             case 6: {
-                final w5.d_2 clearableInput = (w5.d_2) target;
-                final EditText editText = clearableInput.i;
+                final TextInputLayout clearableInput = (TextInputLayout) target;
+                final EditText editText = clearableInput.getEditText();
                 if (editText != null) {
                     final Editable text = editText.getText();
                     if (text != null) {
                         text.clear();
                     }
-                    clearableInput.q();
+                    clearableInput.refreshDrawableState();
                 }
                 return;
             }
             case 7:
-                ((w5.k_2) target).u();
+                ((TextInputLayout) target).refreshDrawableState();
                 return;
             // Toggles masking on the text view. If it is currently masked, the transformation is
             // removed; otherwise password masking is applied.
             default: {
-                final u_2 passwordVisibilityToggle = (u_2) target;
-                final TextView textView = passwordVisibilityToggle.f;
+                final TextInputLayout passwordVisibilityToggle = (TextInputLayout) target;
+                final TextView textView = passwordVisibilityToggle.getEditText();
                 if (textView != null) {
                     // The cursor position is saved before the swap and restored after it.
                     // getSelectionEnd returns -1 when there is no cursor, so restoring is skipped
                     // then.
                     final int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordVisibilityToggle.f;
+                    TextView textView2 = passwordVisibilityToggle.getEditText();
                     PasswordTransformationMethod passwordTransformationMethod = null;
                     if (textView2 == null || !(textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        textView2 = passwordVisibilityToggle.f;
+                        textView2 = passwordVisibilityToggle.getEditText();
                         passwordTransformationMethod = PasswordTransformationMethod.getInstance();
                     }
                     textView2.setTransformationMethod(passwordTransformationMethod);
                     if (selectionEnd >= 0) {
-                        passwordVisibilityToggle.f.setSelection(selectionEnd);
+                        passwordVisibilityToggle.getEditText().setSelection(selectionEnd);
                     }
-                    passwordVisibilityToggle.q();
+                    passwordVisibilityToggle.refreshDrawableState();
                 }
             }
         }

@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norravia.treatment_dictionary.R;
 import com.norravia.treatment_dictionary.model.Category;
@@ -17,7 +16,7 @@ import com.norravia.treatment_dictionary.model.Category;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdapterCategory extends f0_2 {
+public class AdapterCategory extends RecyclerView.Adapter {
 
     /**
      * The list is held by reference, not copied. Changes the caller makes to it show up only after
@@ -33,7 +32,7 @@ public class AdapterCategory extends f0_2 {
         void onItemClick(View view, Category obj, int position);
     }
 
-    public class ViewHolder extends g1_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView name;
         public TextView post_count;
         public LinearLayout lyt_parent;
@@ -60,7 +59,7 @@ public class AdapterCategory extends f0_2 {
     }
 
     @Override
-    public void onBindViewHolder(g1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast always holds, because onCreateViewHolder only ever creates this ViewHolder
         // type.
         onBindViewHolder((ViewHolder) holder, position);

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.norravia.treatment_dictionary.R;
 import com.norravia.treatment_dictionary.model.Post;
-import com.norravia.treatment_dictionary.utils.Tools;
+import androidx.viewpager.widget.PagerAdapter;
 
-import d2.a_2;
+import com.norravia.treatment_dictionary.utils.Tools;
 
 import java.util.List;
 
-public class AdapterImageSlider extends a_2 {
+public class AdapterImageSlider extends PagerAdapter {
 
     private List<Post> items;
 

@@ -12,21 +12,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.ProductDetails;
 import com.norravia.treatment_dictionary.R;
 import com.norravia.treatment_dictionary.data.ThisApplication;
 
 import java.util.List;
-
-import billing.OfferInfo;
-import billing.PricePhase;
-import billing.ProductInfo;
 
 public class PaymentProductListSkuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Static and replaced by each constructor call. The last element is always bound as the terms
      * footer, so its product is never shown as a plan.
      */
-    public static List<ProductInfo> mPaymentProductModels;
+    public static List<ProductDetails> mPaymentProductModels;
     /**
      * Static, so the selection is shared by every adapter instance and outlives the adapter. It
      * starts at position 3, which preselects the fourth row, and clicks overwrite it with the
@@ -48,10 +45,10 @@ public class PaymentProductListSkuAdapter extends RecyclerView.Adapter<RecyclerV
         ImageView mostPopularIcon;
         RadioButton selectedProduct;
         ItemViewHolder.OnItemSelectedListener itemSelectedListener;
-        ProductInfo mItem;
+        ProductDetails mItem;
 
         public interface OnItemSelectedListener {
-            void onItemSelected(ProductInfo item);
+            void onItemSelected(ProductDetails item);
         }
 
         public ItemViewHolder(View itemView, ItemViewHolder.OnItemSelectedListener itemSelectedListener) {
@@ -89,7 +86,7 @@ public class PaymentProductListSkuAdapter extends RecyclerView.Adapter<RecyclerV
         }
     }
 
-    public PaymentProductListSkuAdapter(Activity activity, ItemViewHolder.OnItemSelectedListener itemSelectedListener, List<ProductInfo> paymentProductModels) {
+    public PaymentProductListSkuAdapter(Activity activity, ItemViewHolder.OnItemSelectedListener itemSelectedListener, List<ProductDetails> paymentProductModels) {
         mActivity = activity;
         this.itemSelectedListener = itemSelectedListener;
         mPaymentProductModels = paymentProductModels;
@@ -130,8 +127,8 @@ public class PaymentProductListSkuAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // The model is read before the view type is checked, so the footer position must also hold
-        // a ProductInfo entry.
-        ProductInfo paymentProductModel = mPaymentProductModels.get(holder.getAdapterPosition());
+        // a ProductDetails entry.
+        ProductDetails paymentProductModel = mPaymentProductModels.get(holder.getAdapterPosition());
 
         if(holder.getItemViewType() == FOOTER_VIEW){
             HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
@@ -145,14 +142,14 @@ public class PaymentProductListSkuAdapter extends RecyclerView.Adapter<RecyclerV
             cvh.selectedProduct.setChecked(lastSelectedPosition == position ? true : false);
             // Rows whose type is not "subs", or whose ID matches no case, get no text. A recycled
             // view then keeps what it showed before.
-            if(paymentProductModel.productType.equals("subs")) {
+            if(paymentProductModel.getProductType().equals("subs")) {
                 // Insert data
-                switch (paymentProductModel.productId) {
+                switch (paymentProductModel.getProductId()) {
                     case Config.SUBS_3_MONTHS:
                         cvh.ItemName.setText(ThisApplication.getInstance().getString(R.string.subs_3_months));
                         // The price comes from the first pricing phase of the first offer. An
                         // empty offer or phase list throws here.
-                        cvh.ItemPrice.setText(String.format("%s %s", ThisApplication.getInstance().getText(R.string.payment_of), ((PricePhase) ((OfferInfo) paymentProductModel.offerDetails.get(0)).pricingPhases.phaseList.get(0)).formattedPrice));
+                        cvh.ItemPrice.setText(String.format("%s %s", ThisApplication.getInstance().getText(R.string.payment_of), paymentProductModel.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice()));
                         // The discount is fixed, not computed from prices. It formats as " -33%".
                         cvh.savePercent.setText(String.format(" -%s%s", Integer.valueOf(33), "%"));
                         cvh.itemSave.setText(ThisApplication.getInstance().getText(R.string.save));
@@ -166,7 +163,7 @@ public class PaymentProductListSkuAdapter extends RecyclerView.Adapter<RecyclerV
                         break;
                     case Config.SUBS_1_MONTH:
                         cvh.ItemName.setText(ThisApplication.getInstance().getString(R.string.subs_1_month));
-                        cvh.ItemPrice.setText(String.format("%s %s", ThisApplication.getInstance().getText(R.string.payment_of), ((PricePhase) ((OfferInfo) paymentProductModel.offerDetails.get(0)).pricingPhases.phaseList.get(0)).formattedPrice));
+                        cvh.ItemPrice.setText(String.format("%s %s", ThisApplication.getInstance().getText(R.string.payment_of), paymentProductModel.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice()));
                         cvh.savePercent.setText(String.format(" -%s%s", Integer.valueOf(20), "%"));
                         cvh.itemSave.setText(ThisApplication.getInstance().getText(R.string.save));
 
@@ -177,7 +174,7 @@ public class PaymentProductListSkuAdapter extends RecyclerView.Adapter<RecyclerV
                         break;
                     case Config.SUBS_1_WEEK:
                         cvh.ItemName.setText(ThisApplication.getInstance().getString(R.string.subs_1_week));
-                        cvh.ItemPrice.setText(String.format("%s %s", ThisApplication.getInstance().getText(R.string.payment_of), ((PricePhase) ((OfferInfo) paymentProductModel.offerDetails.get(0)).pricingPhases.phaseList.get(0)).formattedPrice));
+                        cvh.ItemPrice.setText(String.format("%s %s", ThisApplication.getInstance().getText(R.string.payment_of), paymentProductModel.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice()));
                         cvh.itemSave.setText(ThisApplication.getInstance().getText(R.string.full_price));
 
                         cvh.mostPopularIcon.setVisibility(View.GONE);
@@ -187,7 +184,7 @@ public class PaymentProductListSkuAdapter extends RecyclerView.Adapter<RecyclerV
                         break;
                     case Config.SUBS_1_YEAR:
                         cvh.ItemName.setText(ThisApplication.getInstance().getString(R.string.subs_1_Year));
-                        cvh.ItemPrice.setText(String.format("%s %s", ThisApplication.getInstance().getText(R.string.payment_of), ((PricePhase) ((OfferInfo) paymentProductModel.offerDetails.get(0)).pricingPhases.phaseList.get(0)).formattedPrice));
+                        cvh.ItemPrice.setText(String.format("%s %s", ThisApplication.getInstance().getText(R.string.payment_of), paymentProductModel.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice()));
                         cvh.savePercent.setText(String.format(" -%s%s", Integer.valueOf(78), "%"));
                         cvh.itemSave.setText(ThisApplication.getInstance().getText(R.string.save));
 

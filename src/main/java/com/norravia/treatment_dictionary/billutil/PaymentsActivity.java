@@ -1,77 +1,47 @@
 package com.norravia.treatment_dictionary.billutil;
 
-import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.ProxyBillingActivity;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.norravia.treatment_dictionary.AppConfig;
 import com.norravia.treatment_dictionary.R;
 import com.norravia.treatment_dictionary.activity.ActivitySplash;
 import com.norravia.treatment_dictionary.activity.ViewClickListener;
-import com.google.android.gms.internal.measurement.l4_2;
-import com.google.android.gms.internal.play_billing.s_2;
-
-import a8.Preconditions;
-
-import e.BaseActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
-import m6.QueryParamsBuilder;
-
-import n2.ProductBuilder;
-
-import org.json.JSONObject;
-
-import s2.AcknowledgePurchaseResponseListener;
-import s2.BillingClient;
-import s2.BillingClientImpl;
-import s2.BillingClientStateListener;
-import s2.BillingFlowParams;
-import s2.BillingResult;
-import s2.PendingPurchasesParams;
-import s2.ProductDetails;
-import s2.ProductDetailsParams;
-import s2.ProductDetailsResponseListener;
-import s2.PurchasesResponseListener;
-import s2.PurchasesUpdatedListener;
-import s2.QueryProductDetailsParams;
-import s2.SubscriptionOfferDetails;
-import s2.a0_2;
-import s2.b_2;
-import s2.c0_2;
-import s2.g_2;
-import s2.i_2;
-import s2.w_2;
-import s2.x_2;
-
-public class PaymentsActivity extends BaseActivity implements PaymentProductListSkuAdapter.ItemViewHolder.OnItemSelectedListener, PurchasesUpdatedListener {
+public class PaymentsActivity extends AppCompatActivity implements PaymentProductListSkuAdapter.ItemViewHolder.OnItemSelectedListener, PurchasesUpdatedListener {
     //-----------------|VARIABLE|-----------------
     private BillingClient billingClient;
     private List<ProductDetails> mPaymentProductModels;
@@ -115,25 +85,20 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
         mErrorTitle = findViewById(R.id.title);
         mErrorDesc = findViewById(R.id.brief);
         mContinueBtn = findViewById(R.id.payments_purchaseButton);
-        this.getSupportActionBar().n(true);
-        this.getSupportActionBar().o();
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setHomeButtonEnabled(true);
         updateStatus();
         setLoading();
         initComponent();
     }
 
     public static void onContinueButtonClick(PaymentsActivity current, View view) {
-        current.onSubscribeClick(PaymentProductListSkuAdapter.mPaymentProductModels.get(PaymentProductListSkuAdapter.lastSelectedPosition).c);
+        current.onSubscribeClick(PaymentProductListSkuAdapter.mPaymentProductModels.get(PaymentProductListSkuAdapter.lastSelectedPosition).getProductId());
     }
 
     private void initComponent() {
         mRecyclerView.setAdapter(mPaymentProductListAdapterV5);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-        linearLayoutManager.c(null);
-        if (linearLayoutManager.t) {
-            linearLayoutManager.t = false;
-            linearLayoutManager.n0();
-        }
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         mRecyclerView.setItemViewCacheSize(12);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setNestedScrollingEnabled(true);
@@ -146,26 +111,19 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
 
     private void initBilling(){
         // create the billing client
-        PendingPurchasesParams pendingPurchasesParams = new PendingPurchasesParams();
-        pendingPurchasesParams.a = true;
-        pendingPurchasesParams.b = false;
-        if (!pendingPurchasesParams.a) {
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-        }
-
-        BillingClientImpl billingClient = new BillingClientImpl(pendingPurchasesParams, this, this);
+        PendingPurchasesParams pendingPurchasesParams = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
+        BillingClient billingClient = BillingClient.newBuilder(this).setListener(this).enablePendingPurchases(pendingPurchasesParams).build();
         this.billingClient = billingClient;
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
-                int responseCode = billingResult.a;
+                int responseCode = billingResult.getResponseCode();
                 if (responseCode == 0) {
                     querySkuDetails();
-                    b_2 queryParams = new b_2(0);
-                    queryParams.a = "subs";
+                    QueryPurchasesParams queryParams = QueryPurchasesParams.newBuilder().setProductType("subs").build();
                     PaymentsActivity.this.billingClient.queryPurchasesAsync(queryParams,
                             (billingResult1, purchases) -> {
-                                if (billingResult1.a == 0) {
+                                if (billingResult1.getResponseCode() == 0) {
                                     if (purchases.size() > 0) {
                                         handleSusbcriptionPurchases(purchases);
                                     }
@@ -174,14 +132,14 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
                                         for (int i = 0; i < purchases.size(); i++) {
                                             String itemId = "";
                                             for (int j = 0; j < subcribeItemIDs.size(); j++) {
-                                                if (purchases.get(i).a().contains(subcribeItemIDs.get(j))) {
+                                                if (purchases.get(i).getProducts().contains(subcribeItemIDs.get(j))) {
                                                     itemId = subcribeItemIDs.get(j);
                                                 }
                                             }
                                             int index = subcribeItemIDs.indexOf(itemId);
                                             if (index > -1) {
                                                 indexs.add(index);
-                                                if (purchases.get(i).b() == 1 && verifyValidSignature(purchases.get(i).a, purchases.get(i).b)) {
+                                                if (purchases.get(i).getPurchaseState() == 1 && verifyValidSignature(purchases.get(i).getOriginalJson(), purchases.get(i).getSignature())) {
                                                     saveSubscribeItemValueToPref(subcribeItemIDs.get(index), true);
                                                 } else {
                                                     saveSubscribeItemValueToPref(subcribeItemIDs.get(index), false);
@@ -202,7 +160,7 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            Toast.makeText(getApplicationContext(), " Error " + billingResult.b, Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(getApplicationContext(), " Error " + billingResult.getDebugMessage(), Toast.LENGTH_SHORT).show();
                                         }
                                     });
                                 }
@@ -223,23 +181,17 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
     }
 
     private void onSubscribeClick(final String itemId){
-        if(billingClient.c()) {
+        if(billingClient.isReady()) {
             initiatePurchase(itemId, "subs");
         }else{
             // create the billing client again
-            PendingPurchasesParams pendingPurchasesParams = new PendingPurchasesParams();
-            pendingPurchasesParams.a = true;
-            pendingPurchasesParams.b = false;
-            if (!pendingPurchasesParams.a) {
-                throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-            }
-
-            BillingClientImpl billingClient = new BillingClientImpl(pendingPurchasesParams, this, this);
+            PendingPurchasesParams pendingPurchasesParams = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
+            BillingClient billingClient = BillingClient.newBuilder(this).setListener(this).enablePendingPurchases(pendingPurchasesParams).build();
             this.billingClient = billingClient;
             billingClient.startConnection(new BillingClientStateListener() {
                 @Override
                 public void onBillingSetupFinished(BillingResult billingResult) {
-                    int responseCode = billingResult.a;
+                    int responseCode = billingResult.getResponseCode();
                     if (responseCode == 0) {
                         initiatePurchase(itemId, "subs");
                         return;
@@ -247,7 +199,7 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(getApplicationContext(), "Error " + billingResult.b, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getApplicationContext(), "Error " + billingResult.getDebugMessage(), Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -269,389 +221,26 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
     private void initiatePurchase(final String PRODUCT_ID, final String PRODUCT_TYPE){
 
         ArrayList products = new ArrayList<>();
-        ProductBuilder pb = new ProductBuilder((Object) null);
-        pb.l = PRODUCT_ID;
-        pb.m = PRODUCT_TYPE;
-        products.add(pb.c());
+        products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(PRODUCT_ID).setProductType(PRODUCT_TYPE).build());
         // Query the product details async
-        QueryParamsBuilder params = new QueryParamsBuilder((Object) null);
-        params.y(products);
-        QueryProductDetailsParams productDetailsParams = new QueryProductDetailsParams(params);
+        QueryProductDetailsParams productDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(products).build();
         billingClient.queryProductDetailsAsync(
                 productDetailsParams,
                 new ProductDetailsResponseListener() {
                     @Override
                     public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> list) {
-                        if (billingResult.a == 0) {
+                        if (billingResult.getResponseCode() == 0) {
                             if (list.size() > 0) {
-                                com.google.android.gms.internal.play_billing.f_2 productDetailsParamsList;
                                 ArrayList<ProductDetailsParams> productDetailsParsList = new ArrayList<>();
-                                String offerToken = ((SubscriptionOfferDetails) list.get(0).h.get(0)).a;
-                                l4_2 params = new l4_2();
-
-                                params.k = list.get(0);
-                                if (list.get(0).a() != null) {
-                                    list.get(0).a().getClass();
-                                    String offerToken1 = list.get(0).a().a;
-                                    if (offerToken1 != null) {
-                                        params.l = offerToken1;
-                                    }
-                                }
-                                if (TextUtils.isEmpty(offerToken)) {
-                                    throw new IllegalArgumentException("offerToken can not be empty");
-                                }
-                                params.l = offerToken;
-                                if (params.k == null) {
-                                    throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
-                                }
-                                if (((ProductDetails) params.k).h != null && offerToken == null) {
-                                    throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
-                                }
-                                g_2 paramsBuilder = new g_2();
-                                productDetailsParsList.add(new ProductDetailsParams(params));
-                                i_2 subscriptionUpdateParams = new i_2();
-                                subscriptionUpdateParams.b = true;
-                                paramsBuilder.p = subscriptionUpdateParams;
-                                paramsBuilder.n = new ArrayList<>(productDetailsParsList);
-                                boolean containsSkuDetailsParams = paramsBuilder.o != null && !((ArrayList) paramsBuilder.o).isEmpty();
-                                boolean containsProductDetailsParams = paramsBuilder.n != null && !((List) paramsBuilder.n).isEmpty();
-                                if (containsSkuDetailsParams || containsProductDetailsParams) {
-                                    if (containsSkuDetailsParams && containsProductDetailsParams) {
-                                        throw new IllegalArgumentException("Set SkuDetails or ProductDetailsParams, not both.");
-                                    }
-                                    if (containsSkuDetailsParams) {
-                                        if (((ArrayList) paramsBuilder.o).contains(null)) {
-                                            throw new IllegalArgumentException("SKU cannot be null.");
-                                        }
-                                        if (((ArrayList) paramsBuilder.o).size() > 1) {
-                                            Preconditions.checkNotNull(((ArrayList) paramsBuilder.o).get(0));
-                                            throw null;
-                                        }
-                                    } else {
-                                        ProductDetailsParams firstDetailsParams = (ProductDetailsParams) ((List) paramsBuilder.n).get(0);
-
-                                        for (int i = 0; i < ((List) paramsBuilder.n).size(); i++) {
-                                            ProductDetailsParams detailsParams = (ProductDetailsParams) ((List) paramsBuilder.n).get(i);
-                                            if (detailsParams == null) {
-                                                throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
-                                            }
-                                            if (i != 0) {
-                                                String productType = detailsParams.a.d;
-                                                if (!productType.equals(firstDetailsParams.a.d) && !productType.equals("play_pass_subs")) {
-                                                    throw new IllegalArgumentException("All products should have same ProductType.");
-                                                }
-                                            }
-                                        }
-
-                                        String packageName = firstDetailsParams.a.b.optString("packageName");
-
-                                        for (ProductDetailsParams detailsParams : (List<ProductDetailsParams>) paramsBuilder.n) {
-                                            if (!firstDetailsParams.a.d.equals("play_pass_subs") && !detailsParams.a.d.equals("play_pass_subs")) {
-                                                if (!packageName.equals(detailsParams.a.b.optString("packageName"))) {
-                                                    throw new IllegalArgumentException("All products must have the same package name.");
-                                                }
-                                            }
-                                        }
-                                    }
-                                } else {
-                                    throw new IllegalArgumentException("Details of the products must be provided.");
-                                }
-                                BillingFlowParams billingFlowParams = new BillingFlowParams();
-                                if (containsSkuDetailsParams) {
-                                    Preconditions.checkNotNull(((ArrayList) paramsBuilder.o).get(0));
-                                    throw null;
-                                }
-                                billingFlowParams.a = containsProductDetailsParams && !((ProductDetailsParams) ((List) paramsBuilder.n).get(0)).a.b.optString("packageName").isEmpty();
-                                billingFlowParams.c = (String) paramsBuilder.l;
-                                billingFlowParams.d = (String) paramsBuilder.m;
-                                i_2 updateParamsBuilder = (i_2) paramsBuilder.p;
-                                boolean hasOldPurchase = !(TextUtils.isEmpty((String) updateParamsBuilder.d) && TextUtils.isEmpty(null));
-                                boolean hasExternalTransactionId = !TextUtils.isEmpty((String) updateParamsBuilder.e);
-                                if (hasOldPurchase && hasExternalTransactionId) {
-                                    throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-                                }
-                                if (!updateParamsBuilder.b && !hasOldPurchase && !hasExternalTransactionId) {
-                                    throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
-                                }
-                                d0.d_2 updateParams = new d0.d_2();
-                                updateParams.l = (String) updateParamsBuilder.d;
-                                updateParams.k = updateParamsBuilder.c;
-                                updateParams.m = (String) updateParamsBuilder.e;
-                                billingFlowParams.e = updateParams;
-                                billingFlowParams.g = paramsBuilder.o == null ? new ArrayList<>() : new ArrayList<>((ArrayList) paramsBuilder.o);
-                                billingFlowParams.b = paramsBuilder.k;
-                                List list1 = (List) paramsBuilder.n;
-                                if (list1 != null) {
-                                    productDetailsParamsList = com.google.android.gms.internal.play_billing.f_2.v(list1);
-                                } else {
-                                    com.google.android.gms.internal.play_billing.d_2 immutableListBase = com.google.android.gms.internal.play_billing.f_2.l;
-                                    productDetailsParamsList = com.google.android.gms.internal.play_billing.j_2.o;
-                                }
-                                billingFlowParams.f = productDetailsParamsList;
-
-                                BillingResult billingResult1;
-                                BillingClient billingClient1 = billingClient;
-                                Activity activity = PaymentsActivity.this;
-                                BillingClientImpl billingClientImpl = (BillingClientImpl) billingClient1;
-                                if (billingClientImpl.d == null || billingClientImpl.d.b == null) {
-                                    billingClientImpl.l(a0_2.a(12, 2, c0_2.q));
-                                } else {
-                                    if (!billingClientImpl.c()) {
-                                        billingResult1 = c0_2.j;
-                                        billingClientImpl.l(a0_2.a(2, 2, billingResult1));
-                                        billingClientImpl.h(billingResult1);
-                                        return;
-                                    }
-
-                                    ArrayList skuDetailsList = new ArrayList<>();
-                                    skuDetailsList.addAll((ArrayList) billingFlowParams.g);
-
-                                    com.google.android.gms.internal.play_billing.f_2 productParamsList = (com.google.android.gms.internal.play_billing.f_2) billingFlowParams.f;
-                                    Iterator skuIterator = skuDetailsList.iterator();
-                                    Preconditions.checkNotNull(skuIterator.hasNext() ? skuIterator.next() : null);
-                                    Iterator productDetailsParamsIterator = productParamsList.iterator();
-                                    ProductDetailsParams firstParams = (ProductDetailsParams) (productDetailsParamsIterator.hasNext() ? productDetailsParamsIterator.next() : null);
-                                    ProductDetails firstProduct = firstParams.a;
-                                    String productId = firstProduct.c;
-                                    String productType = firstProduct.d;
-                                    if (productType.equals("subs") && !billingClientImpl.i) {
-                                        s_2.e("BillingClient", "Current client doesn't support subscriptions.");
-                                        billingResult1 = c0_2.l;
-                                        billingClientImpl.l(a0_2.a(9, 2, billingResult1));
-                                        billingClientImpl.h(billingResult1);
-                                        return;
-                                    }
-
-                                    d0.d_2 flowUpdateParams = (d0.d_2) billingFlowParams.e;
-                                    if (((String) billingFlowParams.c != null || (String) billingFlowParams.d != null
-                                            || (String) flowUpdateParams.m != null
-                                            || flowUpdateParams.k != 0
-                                            || billingFlowParams.a
-                                            || billingFlowParams.b)
-                                            && !billingClientImpl.k) {
-                                        s_2.e("BillingClient", "Current client doesn't support extra params for buy intent.");
-                                        billingResult1 = c0_2.f;
-                                        billingClientImpl.l(a0_2.a(18, 2, billingResult1));
-                                        billingClientImpl.h(billingResult1);
-                                        return;
-                                    }
-
-                                    if (skuDetailsList.size() > 1 && !billingClientImpl.o) {
-                                        s_2.e("BillingClient", "Current client doesn't support multi-item purchases.");
-                                        billingResult1 = c0_2.m;
-                                        billingClientImpl.l(a0_2.a(19, 2, billingResult1));
-                                        billingClientImpl.h(billingResult1);
-                                        return;
-                                    }
-
-                                    if (!productParamsList.isEmpty() && !billingClientImpl.p) {
-                                        s_2.e("BillingClient", "Current client doesn't support purchases with ProductDetails.");
-                                        billingResult1 = c0_2.o;
-                                        billingClientImpl.l(a0_2.a(20, 2, billingResult1));
-                                        billingClientImpl.h(billingResult1);
-                                        return;
-                                    }
-
-                                    Future future;
-                                    int failureLogType;
-                                    if (billingClientImpl.k) {
-                                        boolean pendingPurchasesSupported = billingClientImpl.l;
-                                        boolean pendingSubscriptionsSupported = billingClientImpl.q;
-                                        PendingPurchasesParams pendingParams = billingClientImpl.t;
-                                        boolean enableOneTimePending = pendingParams.a;
-                                        boolean enableSubscriptionPending = pendingParams.b;
-                                        boolean alternativeBilling = billingClientImpl.u;
-                                        String libraryVersion = billingClientImpl.b;
-                                        Bundle bundle = new Bundle();
-                                        bundle.putString("playBillingLibraryVersion", libraryVersion);
-                                        if (((d0.d_2) billingFlowParams.e).k != 0) {
-                                            bundle.putInt("prorationMode", ((d0.d_2) billingFlowParams.e).k);
-                                        }
-                                        if (!TextUtils.isEmpty((String) billingFlowParams.c)) {
-                                            bundle.putString("accountId", (String) billingFlowParams.c);
-                                        }
-                                        if (!TextUtils.isEmpty((String) billingFlowParams.d)) {
-                                            bundle.putString("obfuscatedProfileId", (String) billingFlowParams.d);
-                                        }
-                                        if (billingFlowParams.b) {
-                                            bundle.putBoolean("isOfferPersonalizedByDeveloper", true);
-                                        }
-                                        if (!TextUtils.isEmpty(null)) {
-                                            bundle.putStringArrayList("skusToReplace", new ArrayList<>(Arrays.asList(new String[]{null})));
-                                        }
-                                        if (!TextUtils.isEmpty((String) ((d0.d_2) billingFlowParams.e).l)) {
-                                            bundle.putString("oldSkuPurchaseToken", (String) ((d0.d_2) billingFlowParams.e).l);
-                                        }
-                                        if (!TextUtils.isEmpty(null)) {
-                                            bundle.putString("oldSkuPurchaseId", null);
-                                        }
-                                        if (!TextUtils.isEmpty((String) ((d0.d_2) billingFlowParams.e).m)) {
-                                            bundle.putString("originalExternalTransactionId", (String) ((d0.d_2) billingFlowParams.e).m);
-                                        }
-                                        if (!TextUtils.isEmpty(null)) {
-                                            bundle.putString("paymentsPurchaseParams", null);
-                                        }
-                                        if (pendingPurchasesSupported && enableOneTimePending) {
-                                            bundle.putBoolean("enablePendingPurchases", true);
-                                        }
-                                        if (pendingSubscriptionsSupported && enableSubscriptionPending) {
-                                            bundle.putBoolean("enablePendingPurchaseForSubscriptions", true);
-                                        }
-                                        if (alternativeBilling) {
-                                            bundle.putBoolean("enableAlternativeBilling", true);
-                                        }
-                                        if (!skuDetailsList.isEmpty()) {
-                                            ArrayList<String> skuDetailsTokens = new ArrayList<>();
-                                            new ArrayList<>();
-                                            new ArrayList<>();
-                                            new ArrayList<>();
-                                            new ArrayList<>();
-                                            Iterator skuTokenIterator = skuDetailsList.iterator();
-                                            if (skuTokenIterator.hasNext()) {
-                                                Preconditions.checkNotNull(skuTokenIterator.next());
-                                                throw null;
-                                            }
-                                            if (!skuDetailsTokens.isEmpty()) {
-                                                bundle.putStringArrayList("skuDetailsTokens", skuDetailsTokens);
-                                            }
-                                            if (skuDetailsList.size() > 1) {
-                                                ArrayList<String> additionalSkus = new ArrayList<>(skuDetailsList.size() - 1);
-                                                ArrayList<String> additionalSkuTypes = new ArrayList<>(skuDetailsList.size() - 1);
-
-                                                for (int index = 1; index < skuDetailsList.size(); index++) {
-                                                    Preconditions.checkNotNull(skuDetailsList.get(index));
-                                                    throw null;
-                                                }
-
-                                                bundle.putStringArrayList("additionalSkus", additionalSkus);
-                                                bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes);
-                                            }
-                                        } else {
-                                            ArrayList<String> additionalSkus = new ArrayList<>(productParamsList.size() - 1);
-                                            ArrayList<String> additionalSkuTypes = new ArrayList<>(productParamsList.size() - 1);
-                                            ArrayList<String> skuDetailsTokens = new ArrayList<>();
-                                            ArrayList<String> SKU_OFFER_ID_TOKEN_LIST = new ArrayList<>();
-                                            ArrayList<String> SKU_SERIALIZED_DOCID_LIST = new ArrayList<>();
-                                            int index = 0;
-
-                                            while (index < productParamsList.size()) {
-                                                ProductDetailsParams detailsParams = (ProductDetailsParams) productParamsList.get(index);
-                                                ProductDetails details = detailsParams.a;
-
-                                                if (!details.f.isEmpty()) {
-                                                    skuDetailsTokens.add(details.f);
-                                                }
-
-                                                SKU_OFFER_ID_TOKEN_LIST.add(detailsParams.b);
-                                                if (!TextUtils.isEmpty(details.g)) {
-                                                    SKU_SERIALIZED_DOCID_LIST.add(details.g);
-                                                }
-
-                                                if (index > 0) {
-                                                    additionalSkus.add(((ProductDetailsParams) productParamsList.get(index)).a.c);
-                                                    additionalSkuTypes.add(((ProductDetailsParams) productParamsList.get(index)).a.d);
-                                                }
-
-                                                index++;
-                                            }
-
-                                            bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", SKU_OFFER_ID_TOKEN_LIST);
-                                            if (!skuDetailsTokens.isEmpty()) {
-                                                bundle.putStringArrayList("skuDetailsTokens", skuDetailsTokens);
-                                            }
-
-                                            if (!SKU_SERIALIZED_DOCID_LIST.isEmpty()) {
-                                                bundle.putStringArrayList("SKU_SERIALIZED_DOCID_LIST", SKU_SERIALIZED_DOCID_LIST);
-                                            }
-
-                                            if (!additionalSkus.isEmpty()) {
-                                                bundle.putStringArrayList("additionalSkus", additionalSkus);
-                                                bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes);
-                                            }
-                                        }
-
-                                        if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !billingClientImpl.m) {
-                                            billingResult1 = c0_2.n;
-                                            billingClientImpl.l(a0_2.a(21, 2, billingResult1));
-                                            billingClientImpl.h(billingResult1);
-                                            return;
-                                        }
-
-                                        int hasSkuPackageName = 0;
-                                        if (!TextUtils.isEmpty(firstParams.a.b.optString("packageName"))) {
-                                            bundle.putString("skuPackageName", firstParams.a.b.optString("packageName"));
-                                            hasSkuPackageName = 1;
-                                        }
-
-                                        if (!TextUtils.isEmpty(null)) {
-                                            bundle.putString("accountName", null);
-                                        }
-
-                                        Intent intent = activity.getIntent();
-                                        if (intent == null) {
-                                            s_2.e("BillingClient", "Activity's intent is null.");
-                                        } else if (!TextUtils.isEmpty(intent.getStringExtra("PROXY_PACKAGE"))) {
-                                            final String proxyPackage = intent.getStringExtra("PROXY_PACKAGE");
-                                            bundle.putString("proxyPackage", proxyPackage);
-                                            try {
-                                                bundle.putString("proxyPackageVersion", billingClientImpl.e.getPackageManager().getPackageInfo(proxyPackage, 0).versionName);
-                                            } catch (PackageManager.NameNotFoundException unused) {
-                                                bundle.putString("proxyPackageVersion", "package not found");
-                                            }
-                                        }
-
-                                        int buyIntentVersion = 6;
-                                        if (billingClientImpl.p && !productParamsList.isEmpty()) {
-                                            buyIntentVersion = 17;
-                                        } else if (billingClientImpl.n && hasSkuPackageName != 0) {
-                                            buyIntentVersion = 15;
-                                        } else if (billingClientImpl.l) {
-                                            buyIntentVersion = 9;
-                                        }
-                                        final Bundle PurchaseBundle = bundle;
-                                        future = billingClientImpl.k(new x_2(billingClientImpl, buyIntentVersion, productId, productType, billingFlowParams, PurchaseBundle), 5000L, null, billingClientImpl.c);
-                                        failureLogType = 78;
-                                    } else {
-                                        future = billingClientImpl.k(new w_2(billingClientImpl, productId, productType, 2), 5000L, null, billingClientImpl.c);
-                                        failureLogType = 80;
-                                    }
-
-                                    try {
-                                        if (future == null) {
-                                            BillingResult serviceError = c0_2.j;
-                                            billingClientImpl.l(a0_2.a(25, 2, serviceError));
-                                            billingClientImpl.h(serviceError);
-                                            return;
-                                        }
-                                        Bundle bundle = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
-                                        int responseCode = s_2.a("BillingClient", bundle);
-                                        String debugMessage = s_2.c("BillingClient", bundle);
-                                        if (responseCode != 0) {
-                                            s_2.e("BillingClient", "Unable to buy item, Error response code: " + responseCode);
-                                            billingResult1 = c0_2.a(responseCode, debugMessage);
-                                            billingClientImpl.l(a0_2.a(bundle != null ? 23 : failureLogType, 2, billingResult1));
-                                            billingClientImpl.h(billingResult1);
-                                            return;
-                                        }
-                                        Intent intent = new Intent(activity, ProxyBillingActivity.class);
-                                        intent.putExtra("BUY_INTENT", (PendingIntent) bundle.getParcelable("BUY_INTENT"));
-                                        activity.startActivity(intent);
-                                    } catch (TimeoutException | CancellationException e) {
-                                        s_2.f("BillingClient", "Time out while launching billing flow. Try to reconnect", e);
-                                        billingResult1 = c0_2.k;
-                                        billingClientImpl.l(a0_2.a(4, 2, billingResult1));
-                                        billingClientImpl.h(billingResult1);
-                                        return;
-                                    } catch (Exception e4) {
-                                        s_2.f("BillingClient", "Exception while launching billing flow. Try to reconnect", e4);
-                                        billingResult1 = c0_2.j;
-                                        billingClientImpl.l(a0_2.a(5, 2, billingResult1));
-                                        billingClientImpl.h(billingResult1);
-                                        return;
-                                    }
-                                    billingResult1 = c0_2.a;
-                                    return;
-                                }
+                                String offerToken = list.get(0).getSubscriptionOfferDetails().get(0).getOfferToken();
+                                productDetailsParsList.add(ProductDetailsParams.newBuilder()
+                                        .setProductDetails(list.get(0))
+                                        .setOfferToken(offerToken)
+                                        .build());
+                                BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder()
+                                        .setProductDetailsParamsList(productDetailsParsList)
+                                        .build();
+                                billingClient.launchBillingFlow(PaymentsActivity.this, billingFlowParams);
                             } else {
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -664,7 +253,7 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Toast.makeText(getApplicationContext(), " Error " + billingResult.b, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getApplicationContext(), " Error " + billingResult.getDebugMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
@@ -679,16 +268,15 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        int responseCode = billingResult.a;
+        int responseCode = billingResult.getResponseCode();
         if (responseCode == 0 && purchases != null) {
             handleSusbcriptionPurchases(purchases);
         } else if (responseCode == 7) {
-            b_2 queryParams = new b_2(0);
-            queryParams.a = "subs";
+            QueryPurchasesParams queryParams = QueryPurchasesParams.newBuilder().setProductType("subs").build();
             billingClient.queryPurchasesAsync(queryParams, new PurchasesResponseListener() {
                 @Override
                 public void onQueryPurchasesResponse(BillingResult queryResult, List<Purchase> purchases) {
-                    if (queryResult.a == 0) {
+                    if (queryResult.getResponseCode() == 0) {
                         if (purchases.size() > 0) {
                             handleSusbcriptionPurchases(purchases);
                         }
@@ -696,7 +284,7 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(getApplicationContext(), " Error " + billingResult.b, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getApplicationContext(), " Error " + billingResult.getDebugMessage(), Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -778,20 +366,15 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
     private void querySkuDetails() {
         ArrayList products = new ArrayList<>();
         for (String subscribeItemId : subcribeItemIDs) {
-            ProductBuilder pb = new ProductBuilder((Object) null);
-            pb.l = subscribeItemId;
-            pb.m = "subs";
-            products.add(pb.c());
+            products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(subscribeItemId).setProductType("subs").build());
         }
-        QueryParamsBuilder params = new QueryParamsBuilder((Object) null);
-        params.y(products);
-        QueryProductDetailsParams productDetailsParams = new QueryProductDetailsParams(params);
+        QueryProductDetailsParams productDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(products).build();
         billingClient.queryProductDetailsAsync(
                 productDetailsParams,
                 new ProductDetailsResponseListener() {
                     @Override
                     public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> list) {
-                        if (billingResult.a == 0) {
+                        if (billingResult.getResponseCode() == 0) {
                             if (list.size() > 0) {
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -832,9 +415,9 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
     public void handleSusbcriptionPurchases(List<Purchase> purchases){
         for(int i = 0; i < purchases.size(); i++){
             for(int j = 0; j < subcribeItemIDs.size(); j++){
-                if(purchases.get(i).a().contains(subcribeItemIDs.get(j))) {
-                    if(purchases.get(i).b() == 1){
-                        if(!verifyValidSignature(purchases.get(i).a, purchases.get(i).b)) {
+                if(purchases.get(i).getProducts().contains(subcribeItemIDs.get(j))) {
+                    if(purchases.get(i).getPurchaseState() == 1){
+                        if(!verifyValidSignature(purchases.get(i).getOriginalJson(), purchases.get(i).getSignature())) {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -842,20 +425,18 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
                                 }
                             });
                         }
-                        else if(!purchases.get(i).c.optBoolean("acknowledged", true)) {
+                        else if(!purchases.get(i).isAcknowledged()) {
                             final Purchase purchase = purchases.get(i);
-                            JSONObject jsonObject = purchase.c;
-                            String str = jsonObject.optString("token", jsonObject.optString("purchaseToken"));
+                            String str = purchase.getPurchaseToken();
                             if (str == null) {
                                 throw new IllegalArgumentException("Purchase token must be set");
                             }
-                            b_2 params = new b_2(0);
-                            params.a = str;
+                            AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(str).build();
                             final int subscriptionIndex = j;
                             billingClient.acknowledgePurchase(params, new AcknowledgePurchaseResponseListener() {
                                 @Override
                                 public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
-                                    if (billingResult.a == 0) {
+                                    if (billingResult.getResponseCode() == 0) {
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -911,7 +492,7 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
                                 });
                             }
                         }
-                    } else if(purchases.get(i).b() == 2) {
+                    } else if(purchases.get(i).getPurchaseState() == 2) {
                         int pendingIndex = j;
                         runOnUiThread(new Runnable() {
                             @Override
@@ -919,7 +500,7 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
                                 Toast.makeText(getApplicationContext(), "Subscribe Item " + subcribeItemIDs.get(pendingIndex) + " Purchase is Pending. Please complete Transaction", Toast.LENGTH_SHORT).show();
                             }
                         });
-                    } else if(purchases.get(i).b() == 0) {
+                    } else if(purchases.get(i).getPurchaseState() == 0) {
                         int unknownIndex = j;
                         runOnUiThread(new Runnable() {
                             @Override
@@ -951,7 +532,7 @@ public class PaymentsActivity extends BaseActivity implements PaymentProductList
     public void onDestroy(){
         super.onDestroy();
         if(billingClient != null){
-            billingClient.b();
+            billingClient.endConnection();
         }
     }
 

@@ -2,9 +2,9 @@ package com.norravia.treatment_dictionary.room;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import dbfactory.DatabaseFactory;
 
 public abstract class AppDatabase extends RoomDatabase {
 
@@ -16,10 +16,9 @@ public abstract class AppDatabase extends RoomDatabase {
      */
     public static AppDatabase getDb(Context context) {
         if (INSTANCE == null) {
-            RoomDatabase.Builder builder = DatabaseFactory.databaseBuilder(context, AppDatabase.class, "treatment_dictionary.database");
-            builder.j = true;
-            builder.l_3 = false;
-            builder.m = true;
+            RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "treatment_dictionary.database");
+            builder.allowMainThreadQueries();
+            builder.fallbackToDestructiveMigration();
             INSTANCE = (AppDatabase)  builder.build();
         }
         return INSTANCE;

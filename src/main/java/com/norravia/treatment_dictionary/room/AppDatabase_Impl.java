@@ -4,7 +4,14 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,147 +20,131 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import callbacks.DatabaseCallback;
-
-import checks.NullChecks;
-
-import dbutil.MigrationSupport;
-
-import migrations.MigrationSpec;
-import migrations.SchemaMigration;
-
-import schema.TableColumn;
-import schema.TableSchema;
-
-import sqlite.OpenHelperConfiguration;
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
-
-import sqliteimpl.DefaultOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile DAO _dAO;
 
   @Override
-  public SqlOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // Schema version 1. The identity hash passed at the end of this call must equal the one
     // written into room_master_table in createAllTables.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(SqlDatabase db) {
-        db.execSql("CREATE TABLE IF NOT EXISTS `post` (`id` INTEGER NOT NULL, `type` TEXT, `slug` TEXT, `url` TEXT, `status` TEXT, `title` TEXT, `title_plain` TEXT, `content` TEXT, `excerpt` TEXT, `date` TEXT, `modified` TEXT, `thumbnail` TEXT, `comment_count` INTEGER NOT NULL, `saved_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.execSql("CREATE TABLE IF NOT EXISTS `notification` (`id` INTEGER, `title` TEXT, `content` TEXT, `post_id` INTEGER, `image` TEXT, `read` INTEGER, `created_at` INTEGER, PRIMARY KEY(`id`))");
-        db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `post` (`id` INTEGER NOT NULL, `type` TEXT, `slug` TEXT, `url` TEXT, `status` TEXT, `title` TEXT, `title_plain` TEXT, `content` TEXT, `excerpt` TEXT, `date` TEXT, `modified` TEXT, `thumbnail` TEXT, `comment_count` INTEGER NOT NULL, `saved_date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `notification` (`id` INTEGER, `title` TEXT, `content` TEXT, `post_id` INTEGER, `image` TEXT, `read` INTEGER, `created_at` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Keep this hash identical to the identity hash passed to RoomOpenHelper below. Change
         // both together whenever the table definitions change.
-        db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0a6fda25d9e1f9e4ecc4905fd7bb7dbf')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0a6fda25d9e1f9e4ecc4905fd7bb7dbf')");
       }
 
       @Override
-      public void dropAllTables(SqlDatabase db) {
-        db.execSql("DROP TABLE IF EXISTS `post`");
-        db.execSql("DROP TABLE IF EXISTS `notification`");
-        final List<DatabaseCallback> _callbacks = mCallbacks;
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `post`");
+        db.execSQL("DROP TABLE IF EXISTS `notification`");
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
           }
         }
       }
 
       @Override
-      public void onCreate(SqlDatabase db) {
-        final List<DatabaseCallback> _callbacks = mCallbacks;
+      public void onCreate(SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
-            NullChecks.checkNotNullParameter(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
           }
         }
       }
 
       @Override
-      public void onOpen(SqlDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // The database is stored before the invalidation tracker is set up and before callbacks
         // run, so both see the open database.
         mDatabase = db;
         internalInitInvalidationTracker(db);
-        final List<DatabaseCallback> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(SqlDatabase db) {
-        MigrationSupport.prepareForMigration(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(SqlDatabase db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(SqlDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // The expected columns must mirror the CREATE TABLE statements exactly. Any difference in
         // type, nullability or primary key position fails validation and reports both the expected
         // and the found schema.
-        final HashMap<String, TableColumn> _columnsPost = new HashMap<String, TableColumn>(14);
-        _columnsPost.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
-        _columnsPost.put("type", new TableColumn("type", "TEXT", false, 0, null, 1));
-        _columnsPost.put("slug", new TableColumn("slug", "TEXT", false, 0, null, 1));
-        _columnsPost.put("url", new TableColumn("url", "TEXT", false, 0, null, 1));
-        _columnsPost.put("status", new TableColumn("status", "TEXT", false, 0, null, 1));
-        _columnsPost.put("title", new TableColumn("title", "TEXT", false, 0, null, 1));
-        _columnsPost.put("title_plain", new TableColumn("title_plain", "TEXT", false, 0, null, 1));
-        _columnsPost.put("content", new TableColumn("content", "TEXT", false, 0, null, 1));
-        _columnsPost.put("excerpt", new TableColumn("excerpt", "TEXT", false, 0, null, 1));
-        _columnsPost.put("date", new TableColumn("date", "TEXT", false, 0, null, 1));
-        _columnsPost.put("modified", new TableColumn("modified", "TEXT", false, 0, null, 1));
-        _columnsPost.put("thumbnail", new TableColumn("thumbnail", "TEXT", false, 0, null, 1));
-        _columnsPost.put("comment_count", new TableColumn("comment_count", "INTEGER", true, 0, null, 1));
-        _columnsPost.put("saved_date", new TableColumn("saved_date", "INTEGER", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsPost = new HashMap<String, TableInfo.Column>(14);
+        _columnsPost.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsPost.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+        _columnsPost.put("slug", new TableInfo.Column("slug", "TEXT", false, 0, null, 1));
+        _columnsPost.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+        _columnsPost.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+        _columnsPost.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsPost.put("title_plain", new TableInfo.Column("title_plain", "TEXT", false, 0, null, 1));
+        _columnsPost.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
+        _columnsPost.put("excerpt", new TableInfo.Column("excerpt", "TEXT", false, 0, null, 1));
+        _columnsPost.put("date", new TableInfo.Column("date", "TEXT", false, 0, null, 1));
+        _columnsPost.put("modified", new TableInfo.Column("modified", "TEXT", false, 0, null, 1));
+        _columnsPost.put("thumbnail", new TableInfo.Column("thumbnail", "TEXT", false, 0, null, 1));
+        _columnsPost.put("comment_count", new TableInfo.Column("comment_count", "INTEGER", true, 0, null, 1));
+        _columnsPost.put("saved_date", new TableInfo.Column("saved_date", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysPost = new HashSet(0);
         final HashSet _indicesPost = new HashSet(0);
-        final TableSchema _infoPost = new TableSchema("post", _columnsPost, _foreignKeysPost, _indicesPost);
-        final TableSchema _existingPost = TableSchema.read(db, "post");
+        final TableInfo _infoPost = new TableInfo("post", _columnsPost, _foreignKeysPost, _indicesPost);
+        final TableInfo _existingPost = TableInfo.read(db, "post");
         // Validation stops at the first mismatching table, so a bad post table hides any problem
         // in notification.
         if (!_infoPost.equals(_existingPost)) {
-          return new RoomOpenHelper.ValidationResult("post(com.norravia.treatment_dictionary.room.table.PostEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "post(com.norravia.treatment_dictionary.room.table.PostEntity).\n"
                   + " Expected:\n" + _infoPost + "\n"
-                  + " Found:\n" + _existingPost, false);
+                  + " Found:\n" + _existingPost);
         }
-        final HashMap<String, TableColumn> _columnsNotification = new HashMap<String, TableColumn>(7);
+        final HashMap<String, TableInfo.Column> _columnsNotification = new HashMap<String, TableInfo.Column>(7);
         // Unlike post.id, this id is nullable because the DDL gives it no NOT NULL. The two
         // definitions must agree.
-        _columnsNotification.put("id", new TableColumn("id", "INTEGER", false, 1, null, 1));
-        _columnsNotification.put("title", new TableColumn("title", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("content", new TableColumn("content", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("post_id", new TableColumn("post_id", "INTEGER", false, 0, null, 1));
-        _columnsNotification.put("image", new TableColumn("image", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("read", new TableColumn("read", "INTEGER", false, 0, null, 1));
-        _columnsNotification.put("created_at", new TableColumn("created_at", "INTEGER", false, 0, null, 1));
+        _columnsNotification.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsNotification.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("post_id", new TableInfo.Column("post_id", "INTEGER", false, 0, null, 1));
+        _columnsNotification.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("read", new TableInfo.Column("read", "INTEGER", false, 0, null, 1));
+        _columnsNotification.put("created_at", new TableInfo.Column("created_at", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysNotification = new HashSet(0);
         final HashSet _indicesNotification = new HashSet(0);
-        final TableSchema _infoNotification = new TableSchema("notification", _columnsNotification, _foreignKeysNotification, _indicesNotification);
-        final TableSchema _existingNotification = TableSchema.read(db, "notification");
+        final TableInfo _infoNotification = new TableInfo("notification", _columnsNotification, _foreignKeysNotification, _indicesNotification);
+        final TableInfo _existingNotification = TableInfo.read(db, "notification");
         if (!_infoNotification.equals(_existingNotification)) {
-          return new RoomOpenHelper.ValidationResult("notification(com.norravia.treatment_dictionary.room.table.NotificationEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "notification(com.norravia.treatment_dictionary.room.table.NotificationEntity).\n"
                   + " Expected:\n" + _infoNotification + "\n"
-                  + " Found:\n" + _existingNotification, false);
+                  + " Found:\n" + _existingNotification);
         }
-        return new RoomOpenHelper.ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "0a6fda25d9e1f9e4ecc4905fd7bb7dbf", "2250306f504e124b455f3819e95e5982");
     final Context _context = config.context;
-    NullChecks.checkNotNullParameter(_context, "context");
-    final String _name = config.b;
-    final OpenHelperConfiguration _configuration = new OpenHelperConfiguration(_context, _name, _openCallback, false, false);
-    final SqlOpenHelper _helper = config.c.create(_configuration);
+    Intrinsics.checkNotNullParameter(_context, "context");
+    final String _name = config.name;
+    final SupportSQLiteOpenHelper.Configuration _configuration = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_configuration);
     return _helper;
   }
 
@@ -171,11 +162,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Deleting rows and running VACUUM are blocking disk work, so calls from the main thread are
     // rejected.
     super.assertNotMainThread();
-    final SqlDatabase _db = ((DefaultOpenHelper) super.getOpenHelper()).getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSql("DELETE FROM `post`");
-      _db.execSql("DELETE FROM `notification`");
+      _db.execSQL("DELETE FROM `post`");
+      _db.execSQL("DELETE FROM `notification`");
       super.setTransactionSuccessful();
     } finally {
       // The transaction ends even if a delete throws. The checkpoint and VACUUM still run
@@ -185,22 +176,22 @@ public final class AppDatabase_Impl extends AppDatabase {
       // SQLite refuses VACUUM inside a transaction, so it runs only when no enclosing transaction
       // is still open.
       if (!_db.inTransaction()) {
-        _db.execSql("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }
 
   @Override
-  public List<SchemaMigration> getAutoMigrations(
-      final Map<Class<? extends MigrationSpec>, MigrationSpec> autoMigrationSpecsMap) {
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoAutoMigrationSpecsMap) {
     // No auto migrations are defined for this schema, so both auto-migration lookups return empty
     // collections.
-    return new ArrayList<SchemaMigration>();
+    return new ArrayList<Migration>();
   }
 
   @Override
-  public Set<Class<? extends MigrationSpec>> getRequiredAutoMigrationSpecs() {
-    return new HashSet<Class<? extends MigrationSpec>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override

@@ -4,6 +4,9 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
+    /** How long a load of the stand-in takes before its failure arrives, like a request to a server. */
+    public static final long LOAD_TIME_MS = 1000;
+
     public LoadAdError(int code, String message, String domain) {
         super(code, message, domain);
     }
