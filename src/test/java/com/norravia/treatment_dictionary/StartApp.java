@@ -67,7 +67,7 @@ public class StartApp {
         }
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
 
         System.out.println("Current activity: " + activity.getClass().getName());

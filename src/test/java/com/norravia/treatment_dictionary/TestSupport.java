@@ -8,6 +8,7 @@ import android.preference.PreferenceManager;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import sitestub.SiteServer;
@@ -33,11 +34,14 @@ public final class TestSupport {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("site_url", baseUrl).commit();
     }
 
-    /** Runs the main looper until the condition holds, for at most five seconds. */
+    /**
+     * Runs the main looper until the condition holds, for at most five seconds. The looper's clock
+     * moves on as it waits, so delayed messages of background loopers come due too.
+     */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }
