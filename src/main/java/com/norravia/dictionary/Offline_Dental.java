@@ -11,17 +11,17 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norravia.dictionary.data.AppConfig;
 import com.norravia.dictionary.data.GDPR;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 //Dental
-public class Offline_Dental extends e {
+public class Offline_Dental extends AppCompatActivity {
 
     // Ads
     public FrameLayout adContainerView;
@@ -32,7 +32,7 @@ public class Offline_Dental extends e {
 
 
     //Ads
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -52,8 +52,8 @@ public class Offline_Dental extends e {
         // so 411 is passed.
         int adWidth = (int) (adWidthPixels / density);
 
-        return e_2
-                .a(this, adWidth);
+        return AdSize
+                .getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
@@ -67,9 +67,9 @@ public class Offline_Dental extends e {
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
         adView.setAdSize(getAdSize());
-        d_2 adRequest =
-                new d_2.a_2().a(AdMobAdapter.class, GDPR.getBundleAd(this)).a("B3EEABB8EE11C2BE770B684D95219ECB").a();
-        adView.a(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, GDPR.getBundleAd(this)).addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -11,20 +11,20 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norravia.dictionary.data.AppConfig;
 import com.norravia.dictionary.data.GDPR;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Lists fungal disease names and opens the tapped entry's bundled HTML page in Offline_html,
  * passing the asset URI as the intent data.
  */
-public class Offline_Fungal extends e {
+public class Offline_Fungal extends AppCompatActivity {
    private ArrayAdapter<String> listAdapter ;
    public FrameLayout adContainerView;
 
@@ -89,7 +89,7 @@ public class Offline_Fungal extends e {
 
    }
 
-   private e_2 getAdSize() {
+   private AdSize getAdSize() {
       // Determine the screen width (less decorations) to use for the ad width.
       Display display = getWindowManager().getDefaultDisplay();
       DisplayMetrics outMetrics = new DisplayMetrics();
@@ -108,7 +108,7 @@ public class Offline_Fungal extends e {
       // 2.625 gives 411.43, truncated to 411.
       int adWidth = (int) (adWidthPixels / density);
 
-      return e_2.a(this, adWidth);
+      return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
    }
 
    private void loadBanner() {
@@ -124,15 +124,15 @@ public class Offline_Fungal extends e {
       // again.
       adContainerView.removeAllViews();
       adContainerView.addView(adView);
-      e_2 adSize = getAdSize();
+      AdSize adSize = getAdSize();
       adView.setAdSize(adSize);
 
-      d_2 adRequest =
-              new d_2.a_2()
-                      .a(AdMobAdapter.class, GDPR.getBundleAd(this))
-                      .a("YOUR_TEST_DEVICE_ID")
-                      .a();
+      AdRequest adRequest =
+              new AdRequest.Builder()
+                      .addNetworkExtrasBundle(AdMobAdapter.class, GDPR.getBundleAd(this))
+                      .addTestDevice("YOUR_TEST_DEVICE_ID")
+                      .build();
 
-      adView.a(adRequest);
+      adView.loadAd(adRequest);
    }
 }

@@ -11,20 +11,20 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norravia.dictionary.data.AppConfig;
 import com.norravia.dictionary.data.GDPR;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Lists gastrointestinal disease names; a tap opens the chosen entry's bundled HTML asset in
  * Offline_html.
  */
-public class Offline_Gastrointestinal extends e {
+public class Offline_Gastrointestinal extends AppCompatActivity {
    private ArrayAdapter<String> listAdapter ;
    public FrameLayout adContainerView;
 
@@ -90,7 +90,7 @@ public class Offline_Gastrointestinal extends e {
 
    }
 
-   private e_2 getAdSize() {
+   private AdSize getAdSize() {
       // Determine the screen width (less decorations) to use for the ad width.
       Display display = getWindowManager().getDefaultDisplay();
       DisplayMetrics outMetrics = new DisplayMetrics();
@@ -108,7 +108,7 @@ public class Offline_Gastrointestinal extends e {
       // Width in dp, truncated toward zero; e.g. 720 px at density 2.0 gives 360.
       int adWidth = (int) (adWidthPixels / density);
 
-      return e_2.a(this, adWidth);
+      return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
    }
 
    private void loadBanner() {
@@ -124,16 +124,16 @@ public class Offline_Gastrointestinal extends e {
       // Clearing first keeps repeated loads from stacking AdViews.
       adContainerView.removeAllViews();
       adContainerView.addView(adView);
-      e_2 adSize = getAdSize();
+      AdSize adSize = getAdSize();
       adView.setAdSize(adSize);
 
-      d_2 adRequest =
-              new d_2.a_2()
-                      .a(AdMobAdapter.class, GDPR.getBundleAd(this))
-                      .a("YOUR_TEST_DEVICE_ID")
-                      .a();
+      AdRequest adRequest =
+              new AdRequest.Builder()
+                      .addNetworkExtrasBundle(AdMobAdapter.class, GDPR.getBundleAd(this))
+                      .addTestDevice("YOUR_TEST_DEVICE_ID")
+                      .build();
 
-      adView.a(adRequest);
+      adView.loadAd(adRequest);
    }
 
 }

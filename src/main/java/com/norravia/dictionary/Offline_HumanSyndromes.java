@@ -11,19 +11,19 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norravia.dictionary.data.AppConfig;
 import com.norravia.dictionary.data.GDPR;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Lists named syndromes and opens the tapped one's HTML asset in Offline_html.
  */
-public class Offline_HumanSyndromes extends e {
+public class Offline_HumanSyndromes extends AppCompatActivity {
    private ArrayAdapter<String> listAdapter ;
    public FrameLayout adContainerView;
 
@@ -80,7 +80,7 @@ public class Offline_HumanSyndromes extends e {
 
    }
 
-   private e_2 getAdSize() {
+   private AdSize getAdSize() {
       // Determine the screen width (less decorations) to use for the ad width.
       Display display = getWindowManager().getDefaultDisplay();
       DisplayMetrics outMetrics = new DisplayMetrics();
@@ -98,7 +98,7 @@ public class Offline_HumanSyndromes extends e {
       // E.g. 1440 px at density 3.5 gives 411.43, truncated to 411 dp.
       int adWidth = (int) (adWidthPixels / density);
 
-      return e_2.a(this, adWidth);
+      return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
    }
 
    private void loadBanner() {
@@ -115,16 +115,16 @@ public class Offline_HumanSyndromes extends e {
       // Clearing before adding keeps the container holding only this AdView.
       adContainerView.removeAllViews();
       adContainerView.addView(adView);
-      e_2 adSize = getAdSize();
+      AdSize adSize = getAdSize();
       adView.setAdSize(adSize);
 
-      d_2 adRequest =
-              new d_2.a_2()
-                      .a(AdMobAdapter.class, GDPR.getBundleAd(this))
-                      .a("YOUR_TEST_DEVICE_ID")
-                      .a();
+      AdRequest adRequest =
+              new AdRequest.Builder()
+                      .addNetworkExtrasBundle(AdMobAdapter.class, GDPR.getBundleAd(this))
+                      .addTestDevice("YOUR_TEST_DEVICE_ID")
+                      .build();
 
-      adView.a(adRequest);
+      adView.loadAd(adRequest);
    }
 
 }

@@ -11,19 +11,19 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norravia.dictionary.data.AppConfig;
 import com.norravia.dictionary.data.GDPR;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Lists infectious disease names; tapping one opens its bundled HTML asset in Offline_html.
  */
-public class Offline_Infectious extends e {
+public class Offline_Infectious extends AppCompatActivity {
    private ArrayAdapter<String> listAdapter ;
    public FrameLayout adContainerView;
 
@@ -124,7 +124,7 @@ public class Offline_Infectious extends e {
 
    }
 
-   private e_2 getAdSize() {
+   private AdSize getAdSize() {
       // Determine the screen width (less decorations) to use for the ad width.
       Display display = getWindowManager().getDefaultDisplay();
       DisplayMetrics outMetrics = new DisplayMetrics();
@@ -142,7 +142,7 @@ public class Offline_Infectious extends e {
       // Pixels divided by density give dp; e.g. 1080 px at density 3.0 gives 360.
       int adWidth = (int) (adWidthPixels / density);
 
-      return e_2.a(this, adWidth);
+      return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
    }
 
    private void loadBanner() {
@@ -159,16 +159,16 @@ public class Offline_Infectious extends e {
       // Removing old views first leaves exactly one AdView after a reload.
       adContainerView.removeAllViews();
       adContainerView.addView(adView);
-      e_2 adSize = getAdSize();
+      AdSize adSize = getAdSize();
       adView.setAdSize(adSize);
 
-      d_2 adRequest =
-              new d_2.a_2()
-                      .a(AdMobAdapter.class, GDPR.getBundleAd(this))
-                      .a("YOUR_TEST_DEVICE_ID")
-                      .a();
+      AdRequest adRequest =
+              new AdRequest.Builder()
+                      .addNetworkExtrasBundle(AdMobAdapter.class, GDPR.getBundleAd(this))
+                      .addTestDevice("YOUR_TEST_DEVICE_ID")
+                      .build();
 
-      adView.a(adRequest);
+      adView.loadAd(adRequest);
    }
 
 }

@@ -11,27 +11,27 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norravia.dictionary.data.AppConfig;
 import com.norravia.dictionary.data.GDPR;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Shows the respiratory disease names and opens the tapped entry's bundled HTML page in
  * Offline_html. When AppConfig.ENABLE_ADSENSE is on, it also fills ad_view_container with a
  * banner.
  */
-public class Offline_Respiratory extends e {
+public class Offline_Respiratory extends AppCompatActivity {
 
 
     private ArrayAdapter<String> listAdapter;
     public FrameLayout adContainerView;
 
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -49,7 +49,7 @@ public class Offline_Respiratory extends e {
         // Dividing pixels by density gives dp. The cast truncates, so 1080 px at density 2.75
         // gives 392.7 and becomes 392.
         int adWidth = (int) (adWidthPixels / density);
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner() {
@@ -65,13 +65,13 @@ public class Offline_Respiratory extends e {
         adView.setAdSize(getAdSize());
 
         // Start loading the ad in the background.
-        d_2.a_2 adRequest = new d_2.a_2();
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         Bundle extras2 = GDPR.getBundleAd(this);
-        adRequest.a(AdMobAdapter.class, extras2);
-        adRequest.a("TEST_DEVICE_ID_PLACEHOLDER");
-        d_2 request = adRequest.a();
+        adRequest.addNetworkExtrasBundle(AdMobAdapter.class, extras2);
+        adRequest.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
+        AdRequest request = adRequest.build();
 
-        adView.a(request);
+        adView.loadAd(request);
 
     }
 

@@ -11,27 +11,27 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norravia.dictionary.data.AppConfig;
 import com.norravia.dictionary.data.GDPR;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Shows the bacterial disease names and opens the tapped entry's bundled HTML page in
  * Offline_html. When AppConfig.ENABLE_ADSENSE is on, it also fills ad_view_container with a
  * banner.
  */
-public class Offline_bacteria extends e {
+public class Offline_bacteria extends AppCompatActivity {
 
 
     private ArrayAdapter<String> listAdapter;
     public FrameLayout adContainerView;
 
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -51,7 +51,7 @@ public class Offline_bacteria extends e {
         // Converts pixels to dp, truncating toward zero. For example, a 720 px container at
         // density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -73,15 +73,15 @@ public class Offline_bacteria extends e {
         adView.setAdSize(getAdSize());
 
         // Start loading the ad in the background.
-        d_2.a_2 adRequest = new d_2.a_2();
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         // This runs after GDPR.updateConsentStatus above, so anything that call records is visible
         // when the extras are built. Keep that order.
         Bundle extras2 = GDPR.getBundleAd(this);
-        adRequest.a(AdMobAdapter.class, extras2);
-        adRequest.a("TEST_DEVICE_ID_PLACEHOLDER");
-        d_2 request = adRequest.a();
+        adRequest.addNetworkExtrasBundle(AdMobAdapter.class, extras2);
+        adRequest.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
+        AdRequest request = adRequest.build();
 
-        adView.a(request);
+        adView.loadAd(request);
 
     }
 

@@ -11,20 +11,20 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norravia.dictionary.data.AppConfig;
 import com.norravia.dictionary.data.GDPR;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Lists genetic conditions. Tapping one opens its bundled HTML page in Offline_html. A banner
  * fills the ad container only when ads are enabled.
  */
-public class Offline_genetic extends e {
+public class Offline_genetic extends AppCompatActivity {
     private ArrayAdapter<String> listAdapter;
     public FrameLayout adContainerView;
 
@@ -33,7 +33,7 @@ public class Offline_genetic extends e {
      * until it has been laid out, so the full screen width is used instead. For example, 1080 px
      * at density 2.625 gives 411 (411.43 truncated).
      */
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -43,7 +43,7 @@ public class Offline_genetic extends e {
             adWidthPixels = outMetrics.widthPixels;
         }
         int adWidth = (int) (adWidthPixels / density);
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -63,12 +63,12 @@ public class Offline_genetic extends e {
         // Clearing first keeps the container holding a single banner if this runs again.
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
-        e_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        d_2 adRequest = new d_2.a_2()
-                .a(AdMobAdapter.class, GDPR.getBundleAd(this))
-                .a("B3EEABB8EE11C2BE770B684D95219ECB").a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, GDPR.getBundleAd(this))
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -7,26 +7,26 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norravia.dictionary.data.AppConfig;
 import com.norravia.dictionary.data.GDPR;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows the bundled page passed in the intent data, with a banner below it and an interstitial
  * offered on back.
  */
-public class Offline_html extends e {
-    public i mInterstitialAd;
+public class Offline_html extends AppCompatActivity {
+    public InterstitialAd mInterstitialAd;
     public FrameLayout adContainerView;
 
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -36,7 +36,7 @@ public class Offline_html extends e {
             adWidthPixels = outMetrics.widthPixels;
         }
         int adWidth = (int) (adWidthPixels / density);
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -49,11 +49,11 @@ public class Offline_html extends e {
             return;
         }
 
-        mInterstitialAd = new i(this);
-        mInterstitialAd.a(getString(R.string.interstitial_ad_unit_id_Back));
-        d_2 adRequest = new d_2.a_2().a();
-        mInterstitialAd.a(adRequest);
-        mInterstitialAd.a(new b_2() {
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id_Back));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
                 super.onAdClosed();
                 mInterstitialAd = null;
@@ -77,12 +77,12 @@ public class Offline_html extends e {
 
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
-        e_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        d_2 adRequest = new d_2.a_2()
-                .a(AdMobAdapter.class, GDPR.getBundleAd(this))
-                .a("B3EEABB8EE11C2BE770B684D95219ECB").a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, GDPR.getBundleAd(this))
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -91,9 +91,9 @@ public class Offline_html extends e {
      * activity once the ad closes and also prepares the next ad.
      */
     public void onBackPressed() {
-        if (AppConfig.ENABLE_ADSENSE && mInterstitialAd!=null && mInterstitialAd.a.a()){
-            mInterstitialAd.a.c();
-            mInterstitialAd.a(new b_2() {
+        if (AppConfig.ENABLE_ADSENSE && mInterstitialAd!=null && mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
+            mInterstitialAd.setAdListener(new AdListener() {
                 public void onAdClosed() {
                     super.onAdClosed();
                     mInterstitialAd = null;
@@ -131,8 +131,6 @@ public class Offline_html extends e {
         WebView webView = (WebView) findViewById(R.id.webView);
         webView.loadUrl(getIntent().getDataString());
         webView.getSettings().setJavaScriptEnabled(true);
-        //Cache
-        webView.getSettings().setAppCacheEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
 
     }

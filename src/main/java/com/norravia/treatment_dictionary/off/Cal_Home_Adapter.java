@@ -15,62 +15,44 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norravia.treatment_dictionary.R;
+import com.norravia.dictionary.Offline_bacteria;
+import com.norravia.dictionary.Offline_brain;
+import com.norravia.dictionary.Offline_Cancer;
+import com.norravia.dictionary.Offline_Dental;
+import com.norravia.dictionary.Offline_Endocrine;
+import com.norravia.dictionary.Offline_Eye;
+import com.norravia.dictionary.Offline_Gastrointestinal;
+import com.norravia.dictionary.Offline_genetic;
+import com.norravia.dictionary.Offline_heart;
+import com.norravia.dictionary.Offline_human;
+import com.norravia.dictionary.Offline_Infectious;
+import com.norravia.dictionary.Offline_Kidney;
+import com.norravia.dictionary.Offline_Neurological;
+import com.norravia.dictionary.Offline_parasitic;
+import com.norravia.dictionary.Offline_Physical;
+import com.norravia.dictionary.Offline_Psychological;
+import com.norravia.dictionary.Offline_Respiratory;
+import com.norravia.dictionary.Offline_sexual;
 import com.norravia.treatment_dictionary.offline.Offline_AtoZ;
-import com.norravia.treatment_dictionary.offline.Offline_C_Allergic;
-import com.norravia.treatment_dictionary.offline.Offline_C_Autoimmune;
-import com.norravia.treatment_dictionary.offline.Offline_C_Bacterial;
-import com.norravia.treatment_dictionary.offline.Offline_C_BirthDefects;
-import com.norravia.treatment_dictionary.offline.Offline_C_Blood;
-import com.norravia.treatment_dictionary.offline.Offline_C_Bone;
-import com.norravia.treatment_dictionary.offline.Offline_C_Brain;
-import com.norravia.treatment_dictionary.offline.Offline_C_Cancer;
-import com.norravia.treatment_dictionary.offline.Offline_C_Cardiovascular;
+import com.norravia.treatment_dictionary.offline.Offline_C_Category;
 import com.norravia.treatment_dictionary.offline.Offline_C_Communicable;
 import com.norravia.treatment_dictionary.offline.Offline_C_Congenital;
-import com.norravia.treatment_dictionary.offline.Offline_C_Dental;
 import com.norravia.treatment_dictionary.offline.Offline_C_Ear;
-import com.norravia.treatment_dictionary.offline.Offline_C_Endocrine;
-import com.norravia.treatment_dictionary.offline.Offline_C_Eye;
-import com.norravia.treatment_dictionary.offline.Offline_C_Foodpoison;
 import com.norravia.treatment_dictionary.offline.Offline_C_Fungal;
-import com.norravia.treatment_dictionary.offline.Offline_C_Gastrointestinal;
-import com.norravia.treatment_dictionary.offline.Offline_C_Genetic;
-import com.norravia.treatment_dictionary.offline.Offline_C_Heart;
-import com.norravia.treatment_dictionary.offline.Offline_C_Hormone;
-import com.norravia.treatment_dictionary.offline.Offline_C_HumanDiseases;
-import com.norravia.treatment_dictionary.offline.Offline_C_Infectious;
-import com.norravia.treatment_dictionary.offline.Offline_C_Inflammatory;
-import com.norravia.treatment_dictionary.offline.Offline_C_Kidney;
-import com.norravia.treatment_dictionary.offline.Offline_C_Liver;
 import com.norravia.treatment_dictionary.offline.Offline_C_Lungs;
 import com.norravia.treatment_dictionary.offline.Offline_C_MentalDisorders;
 import com.norravia.treatment_dictionary.offline.Offline_C_Metabolic;
-import com.norravia.treatment_dictionary.offline.Offline_C_Musculoskeletal;
-import com.norravia.treatment_dictionary.offline.Offline_C_NervousSystem;
-import com.norravia.treatment_dictionary.offline.Offline_C_Parasitic;
-import com.norravia.treatment_dictionary.offline.Offline_C_Physical;
 import com.norravia.treatment_dictionary.offline.Offline_C_Pregnancy;
-import com.norravia.treatment_dictionary.offline.Offline_C_Psychological;
-import com.norravia.treatment_dictionary.offline.Offline_C_Respiratory;
-import com.norravia.treatment_dictionary.offline.Offline_C_Sexual;
-import com.norravia.treatment_dictionary.offline.Offline_C_Skin;
 import com.norravia.treatment_dictionary.offline.Offline_C_Sleep;
-import com.norravia.treatment_dictionary.offline.Offline_C_Spinal;
-import com.norravia.treatment_dictionary.offline.Offline_C_Stomach;
-import com.norravia.treatment_dictionary.offline.Offline_C_Tumor;
 import com.norravia.treatment_dictionary.offline.Offline_C_Urinary;
-import com.norravia.treatment_dictionary.offline.Offline_C_Vascular;
-import com.norravia.treatment_dictionary.offline.Offline_C_Viral;
-import com.norravia.treatment_dictionary.offline.Offline_C_Vitamins;
-
-import transition.SceneTransitions;
 
 import java.util.ArrayList;
 
-import util.Preconditions;
+import util.TextMatcher;
 
 import androidx.core.util.Pair;
 
@@ -157,240 +139,240 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
                         // The tapped row's container is the shared element, paired with the
                         // transition1 string as its transition name. Every branch repeats this
                         // call and changes only the target class.
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
                     } else if (id == 1) { //CATEGORY
 
                         // Ids 1 to 46 each open one category screen. The ids don't follow
                         // alphabetical order; Autoimmune, for example, is id 46.
-                        intent = new Intent(activity, Offline_C_Allergic.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 2) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Bacterial.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_bacteria.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 3) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_BirthDefects.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 4) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Blood.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 5) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Bone.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 6) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Brain.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_brain.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 7) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Cancer.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_Cancer.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 8) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Cardiovascular.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 9) { //CATEGORY
 
                         intent = new Intent(activity, Offline_C_Communicable.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 10) { //CATEGORY
 
                         intent = new Intent(activity, Offline_C_Congenital.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 11) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Dental.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_Dental.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 12) { //CATEGORY
 
                         intent = new Intent(activity, Offline_C_Ear.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 13) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Endocrine.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_Endocrine.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 14) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Eye.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_Eye.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 15) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Foodpoison.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 16) { //CATEGORY
 
                         intent = new Intent(activity, Offline_C_Fungal.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 17) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Gastrointestinal.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_Gastrointestinal.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 18) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Genetic.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_genetic.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 19) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Heart.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_heart.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 20) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Hormone.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 21) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_HumanDiseases.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_human.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 22) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Infectious.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_Infectious.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 23) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Inflammatory.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 24) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Kidney.class);
+                        intent = new Intent(activity, Offline_Kidney.class);
                         intent.putExtra("from", "rmr");
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 25) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Liver.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 26) { //CATEGORY
 
                         intent = new Intent(activity, Offline_C_Lungs.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 27) { //CATEGORY
 
                         intent = new Intent(activity, Offline_C_MentalDisorders.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 28) { //CATEGORY
 
                         intent = new Intent(activity, Offline_C_Metabolic.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 29) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Musculoskeletal.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 30) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_NervousSystem.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_Neurological.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 31) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Parasitic.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_parasitic.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 32) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Physical.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_Physical.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 33) { //CATEGORY
 
                         intent = new Intent(activity, Offline_C_Pregnancy.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 34) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Psychological.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_Psychological.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 35) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Respiratory.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_Respiratory.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 36) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Sexual.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_sexual.class);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 37) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Skin.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 38) { //CATEGORY
 
                         intent = new Intent(activity, Offline_C_Sleep.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 39) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Spinal.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 40) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Stomach.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 41) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Tumor.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 42) { //CATEGORY
 
                         intent = new Intent(activity, Offline_C_Urinary.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 43) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Vascular.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 44) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Viral.class);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
                         intent.putExtra("from", "rmr");
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 45) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Vitamins.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 46) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Autoimmune.class);
-                        activity.startActivity(intent, SceneTransitions.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).activityOptions.toBundle());
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     }
                 }
@@ -449,8 +431,8 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
                     for (int i = 0; i < allVideo.size(); i++) {
                         final Cal_All_Home item = allVideo.get(i);
                         // The title is lower-cased before matching, but the query is passed
-                        // unchanged. How the two are compared is decided by Preconditions.matches.
-                        if (Preconditions.matches(charSequence, item.title.toString().toLowerCase())) {
+                        // unchanged. How the two are compared is decided by TextMatcher.matches.
+                        if (TextMatcher.matches(charSequence, item.title.toString().toLowerCase())) {
                             // Logs the index within the full list, not within the results.
                             Log.d("pos->", "pos->" + String.valueOf(i));
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,15 +32,29 @@ public class Cal_Home_page extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.cal_home_page, container, false);
         recyclerview_homepage = view.findViewById(R.id.recyclerview_homepage);
-        manager = new GridLayoutManager();
+        manager = new GridLayoutManager(getContext(), 3);
         recyclerview_homepage.setLayoutManager(manager);
         // Rows are added to all_home below, before the view is returned and first laid out.
         home_adapter = new Cal_Home_Adapter(getActivity(),all_home,getContext());
         recyclerview_homepage.setAdapter(home_adapter);
+        // The search box narrows the tiles by title as the user types.
+        SearchView searchView = view.findViewById(R.id.search_view);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                home_adapter.getFilter().filter(newText);
+                return true;
+            }
+        });
         jazzyScrollListener = new JazzyScrollListener();
         recyclerview_homepage.addOnScrollListener(jazzyScrollListener);
-        jazzyScrollListener.helper.setTransitionEffect(17);
-        jazzyScrollListener.helper.maxVelocity = 0;
+        jazzyScrollListener.helper.d(17);
+        jazzyScrollListener.helper.h = 0;
         // The resource array takes the place of the inline titles before the loop reads them.
         this.arr_title = getResources().getStringArray(R.array.arr_home_title);
         // all_home is a field, so each call to onCreateView appends the full set again. Titles and

@@ -21,7 +21,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Preconditions;
+import util.TextMatcher;
 
 /**
  * Lists the communicable-disease articles by name with a search box above them. Tapping a row
@@ -1306,7 +1306,7 @@ public class Offline_C_Communicable extends AppCompatActivity {
             public boolean onQueryTextChange(String s) {
 
                 // Filtering runs on every change of text, including when the field is cleared. The
-                // constraint is passed to Preconditions exactly as typed.
+                // constraint is passed to TextMatcher exactly as typed.
                 customAdapter.getFilter().filter(s);
 
                 // Returning true marks the change as handled by this listener.
@@ -1337,9 +1337,9 @@ public class Offline_C_Communicable extends AppCompatActivity {
             // starts from all entries. A longer query narrows the rows; deleting characters brings
             // them back.
             for (int i = 0; i < itemsModelList.size(); i++) {
-                // Whether an entry matches is decided entirely by Preconditions. Each match is
+                // Whether an entry matches is decided entirely by TextMatcher. Each match is
                 // added in the order of the full list, so results keep the order of names.
-                if (Preconditions.matches(constraint, Preconditions.searchText(itemsModelList.get(i)))) {
+                if (TextMatcher.matches(constraint, TextMatcher.keyOf(itemsModelList.get(i)))) {
                     filterList.add(itemsModelList.get(i));
                 }
             }

@@ -1,6 +1,6 @@
 package com.norravia.treatment_dictionary.offline;
 
-import a8.b_2;
+import util.TextMatcher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,11 +14,10 @@ import android.widget.Filterable;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
 import com.norravia.treatment_dictionary.R;
-
-import e.o_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ import java.util.List;
  * search box, and opens the selected entry's detail screen. Titles and bodies come only from the
  * two arrays below, so the list works without a network connection.
  */
-public class Offline_C_Congenital extends o_2 {
+public class Offline_C_Congenital extends AppCompatActivity {
     ListView listView;
     CustomAdapter customAdapter;
     SearchView searchView;
@@ -1150,11 +1149,11 @@ public class Offline_C_Congenital extends o_2 {
             // back. The adapter is built with this same list in onCreate, so both refer to one set
             // of items.
             for (int i = 0; i < itemsModelList.size(); i++) {
-                // An item is kept exactly when b_2.y returns true for the query and the value
-                // b_2.o gives for that item. The scan runs from index 0 upward, so the kept items
+                // An item is kept exactly when TextMatcher.matches returns true for the query and the value
+                // TextMatcher.keyOf gives for that item. The scan runs from index 0 upward, so the kept items
                 // stay in the order of names. For example, if only the items at indexes 2 and 8
                 // pass, the result holds those two items in that order.
-                if (b_2.y(str, b_2.o(itemsModelList.get(i)))) {
+                if (TextMatcher.matches(str, TextMatcher.keyOf(itemsModelList.get(i)))) {
                     lstFiltered.add(itemsModelList.get(i));
                 }
             }

@@ -1,6 +1,6 @@
 package com.norravia.treatment_dictionary.offline;
 
-import util.FilterUtils;
+import util.TextMatcher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -771,10 +771,10 @@ public class Offline_C_Fungal extends AppCompatActivity {
             // The loop indexes the activity field itemsModelList, not the adapter's own
             // itemsModelsl.
             for (int i=0;i<itemsModelList.size();i++){
-                // Both the match test and the text being tested come from FilterUtils. No matching
-                // rule is defined in this class, so a change in FilterUtils changes which rows
+                // Both the match test and the text being tested come from TextMatcher. No matching
+                // rule is defined in this class, so a change in TextMatcher changes which rows
                 // survive a search.
-                if (FilterUtils.contains(constraint,FilterUtils.getName(itemsModelList.get(i)))){
+                if (TextMatcher.matches(constraint,TextMatcher.keyOf(itemsModelList.get(i)))){
                     filteredList.add(itemsModelList.get(i));
                 }
 

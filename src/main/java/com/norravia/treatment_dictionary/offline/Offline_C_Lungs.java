@@ -1,6 +1,6 @@
 package com.norravia.treatment_dictionary.offline;
 
-import util.SearchUtils;
+import util.TextMatcher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -659,10 +659,10 @@ public class Offline_C_Lungs extends AppCompatActivity {
             // not against the previous result. For example, typing "pl" and then deleting back to
             // "p" widens the result again instead of staying narrowed.
             for (int i = 0; i < itemsModelList.size(); i++) {
-                // The constraint is the first argument and the item's name, as SearchUtils.getName
+                // The constraint is the first argument and the item's name, as TextMatcher.keyOf
                 // returns it, is the second. All matching rules, including how case and an empty
-                // query are treated, live in SearchUtils.
-                if (SearchUtils.containsText(constraint, SearchUtils.getName(itemsModelList.get(i)))) {
+                // query are treated, live in TextMatcher.
+                if (TextMatcher.matches(constraint, TextMatcher.keyOf(itemsModelList.get(i)))) {
                     filteredlist.add(itemsModelList.get(i));
                 }
             }

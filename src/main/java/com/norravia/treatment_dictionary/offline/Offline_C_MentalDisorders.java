@@ -1,6 +1,6 @@
 package com.norravia.treatment_dictionary.offline;
 
-import util.Preconditions;
+import util.TextMatcher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -1326,8 +1326,8 @@ public class Offline_C_MentalDisorders extends AppCompatActivity {
 
 
         /**
-         * Returns a new list of the master entries that Preconditions.matchesQuery accepts for
-         * this constraint against Preconditions.searchableText of the item, in master order. It
+         * Returns a new list of the master entries that TextMatcher.matches accepts for
+         * this constraint against TextMatcher.keyOf of the item, in master order. It
          * always scans the activity's full itemsModelList, not the list currently shown, so
          * widening or clearing a query brings back entries a narrower query dropped.
          */
@@ -1340,7 +1340,7 @@ public class Offline_C_MentalDisorders extends AppCompatActivity {
             // can deliver any query.
             for(int i=0;i<itemsModelList.size();i++)
             {
-                if (Preconditions.matchesQuery(constraint,Preconditions.searchableText(itemsModelList.get(i))))
+                if (TextMatcher.matches(constraint,TextMatcher.keyOf(itemsModelList.get(i))))
                 {
                     filtered.add(itemsModelList.get(i));
                 }

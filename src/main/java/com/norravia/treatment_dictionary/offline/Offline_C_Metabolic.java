@@ -1,6 +1,6 @@
 package com.norravia.treatment_dictionary.offline;
 
-import a8.Preconditions;
+import util.TextMatcher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,24 +14,21 @@ import android.widget.Filterable;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
 import com.norravia.treatment_dictionary.R;
 
-import e.BaseActivity;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import k.QueryTextListener;
 
 /**
  * Searchable list of metabolic conditions, where tapping a name opens Offline_AtoZ_html with that
  * condition's HTML page. The list is built only from the two index-paired arrays names and emails
  * declared in this class.
  */
-public class Offline_C_Metabolic extends BaseActivity {
+public class Offline_C_Metabolic extends AppCompatActivity {
 
     ListView listView;
     /**
@@ -1135,7 +1132,7 @@ public class Offline_C_Metabolic extends BaseActivity {
         //setting searchview reference
 
         //setting onquerytextlistener
-        searchView.setOnQueryTextListener(new QueryTextListener() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
 
@@ -1150,7 +1147,7 @@ public class Offline_C_Metabolic extends BaseActivity {
 
                 // Filtering runs on every change of the text, including when the text is cleared
                 // to an empty string. What an empty query matches is decided by
-                // Preconditions.contains. Filter.filter returns at once: matching runs on a worker
+                // TextMatcher.matches. Filter.filter returns at once: matching runs on a worker
                 // thread, and the result reaches publishResults on the main thread later, so the
                 // list updates shortly after the keystroke.
                 customAdapter.getFilter().filter(newText);
@@ -1284,16 +1281,16 @@ notifyDataSetChanged();
 
         /**
          * Returns a new list of every item in the activity's full list for which
-         * Preconditions.contains returns true, given the query c and the value
-         * Preconditions.nameOf gives for the item. Matches keep the order of the full list, which
+         * TextMatcher.matches returns true, given the query c and the value
+         * TextMatcher.keyOf gives for the item. Matches keep the order of the full list, which
          * is the order of names. Each call starts again from itemsModelList, so widening a query
          * brings back entries that a narrower one dropped. How c is compared, including case and
-         * an empty query, is left to Preconditions.contains.
+         * an empty query, is left to TextMatcher.matches.
          */
         public List<ItemsModel> getFilteredResults(CharSequence c) {
            ArrayList<ItemsModel> filteredList=new ArrayList<>();
            for (int i=0;i<itemsModelList.size();i++){
-               if (Preconditions.contains(c, Preconditions.nameOf(itemsModelList.get(i)))){
+               if (TextMatcher.matches(c, TextMatcher.keyOf(itemsModelList.get(i)))){
                    filteredList.add(itemsModelList.get(i));
                }
 

@@ -1,6 +1,6 @@
 package com.norravia.treatment_dictionary.offline;
 
-import util.Preconditions;
+import util.TextMatcher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -1589,9 +1589,9 @@ public class Offline_C_Pregnancy extends AppCompatActivity {
             // Walks the master list in its original order, so matches keep the order of the names
             // array. For example, a query matching the first and third names yields them as rows 0
             // and 1. Two items with the same name both stay if they match. Which names match is
-            // decided entirely by Preconditions.contains over Preconditions.nameOf of each item.
+            // decided entirely by TextMatcher.matches over TextMatcher.keyOf of each item.
             for (int i = 0; i < itemsModelList.size(); i++)
-                if (Preconditions.contains(constraint, Preconditions.nameOf(itemsModelList.get(i))))
+                if (TextMatcher.matches(constraint, TextMatcher.keyOf(itemsModelList.get(i))))
                     filterList.add(itemsModelList.get(i));
             // Always returns a new list, never null. With no matches it is empty, getCount becomes
             // 0 and the list shows no rows.

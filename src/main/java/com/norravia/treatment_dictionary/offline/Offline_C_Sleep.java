@@ -1,6 +1,6 @@
 package com.norravia.treatment_dictionary.offline;
 
-import util.Preconditions;
+import util.TextMatcher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,11 +14,10 @@ import android.widget.Filterable;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
 import com.norravia.treatment_dictionary.R;
-
-import app.BaseActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ import java.util.List;
  * box that narrows the list as the user types. Tapping a row opens Offline_AtoZ_html with the
  * chosen ItemsModel attached under the key "items". All list text is compiled into this class.
  */
-public class Offline_C_Sleep extends BaseActivity {
+public class Offline_C_Sleep extends AppCompatActivity {
 
     /**
      * This is assigned in onCreate from R.id.listview and stays null until then.
@@ -631,11 +630,11 @@ public class Offline_C_Sleep extends BaseActivity {
             // to inside onCreate, before any query can run, so no filter pass reads it while it is
             // growing.
             for (int j = 0; j < itemsModelList.size(); j++) {
-                // Whether an item stays is decided only by Preconditions.contains, called with the
-                // query first and Preconditions.nameOf(item) second. Swapping the two arguments
+                // Whether an item stays is decided only by TextMatcher.matches, called with the
+                // query first and TextMatcher.keyOf(item) second. Swapping the two arguments
                 // would change what the search matches. Nothing here lowercases or trims the query
                 // first, so any such handling has to come from those two calls.
-                if (Preconditions.contains(constraint, Preconditions.nameOf(itemsModelList.get(j)))) {
+                if (TextMatcher.matches(constraint, TextMatcher.keyOf(itemsModelList.get(j)))) {
                     filteredList.add(itemsModelList.get(j));
                 }
             }
