@@ -1,19 +1,19 @@
 package app.consent;
 
-import migration.SchemaMigration;
-import sqlite.SqlDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class ForegroundMigration extends SchemaMigration {
+public final class ForegroundMigration extends Migration {
   public static final ForegroundMigration INSTANCE = new ForegroundMigration(8, 9);
 
   public ForegroundMigration(int startVersion, int endVersion) {
     super(startVersion, endVersion);
   }
 
-  @Override // SchemaMigration
-  public final void migrate(SqlDatabase database) {
+  @Override // Migration
+  public final void migrate(SupportSQLiteDatabase database) {
     // Existing rows get 0, since a NOT NULL column added by ALTER needs a default.
-    database.execSql(
+    database.execSQL(
         "ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");
   }
 }
