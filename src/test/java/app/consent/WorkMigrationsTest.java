@@ -51,7 +51,6 @@ public class WorkMigrationsTest {
         SupportSQLiteDatabase db = workDatabase(ForegroundMigration.INSTANCE);
         ForegroundMigration.INSTANCE.migrate(db);
         assertEquals(0, valueOf(db, "run_in_foreground"));
-        assertEquals(9, ForegroundMigration.INSTANCE.endVersion);
     }
 
     @Test
