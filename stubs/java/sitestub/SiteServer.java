@@ -68,11 +68,6 @@ public final class SiteServer {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
-        SiteServer site = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("Site stand-in at " + site.baseUrl());
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();

@@ -9,7 +9,6 @@ import android.app.Activity;
 public interface ConsentInformation {
     int CONSENT_STATUS_UNKNOWN = 0;
     int CONSENT_STATUS_NOT_REQUIRED = 1;
-    int CONSENT_STATUS_REQUIRED = 2;
     int CONSENT_STATUS_OBTAINED = 3;
 
     void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,

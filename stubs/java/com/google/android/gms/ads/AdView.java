@@ -1,18 +1,14 @@
 /*
- * Stand-in for Google Mobile Ads' AdView: a banner view whose loads never fill, so it stays empty
- * and its listener, if any, hears onAdFailedToLoad with NO_FILL.
+ * Stand-in for Google Mobile Ads' AdView: a banner view whose loads never fill, so it stays empty.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
-    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -26,18 +22,9 @@ public class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
-    }
-
     public void loadAd(AdRequest adRequest) {
         if (adUnitId == null || adSize == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (adListener != null) {
-                adListener.onAdFailedToLoad(LoadAdError.noFill());
-            }
-        }, LoadAdError.LOAD_TIME_MS);
     }
 }
