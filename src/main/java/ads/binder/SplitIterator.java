@@ -15,7 +15,7 @@ public abstract class SplitIterator implements Iterator {
    public int limit = Integer.MAX_VALUE;
    public final CharSequence input;
 
-   public SplitIterator(FlagValueProvider flagValueProvider, CharSequence charSequence) {
+   public SplitIterator(ValueProvider flagValueProvider, CharSequence charSequence) {
       this.input = charSequence;
    }
 
