@@ -27,13 +27,13 @@ public final class b_2 implements AbsListView.OnScrollListener {
     public int e = 0;
     public long f = 0;
     public double g = 0;
-    public int h = 0;
+    public int maxVelocity = 0;
 
     public b_2() {
         i = new HashSet();
-        // Selects effect 8 by default; h = 0 turns off the speed limit.
-        d(8);
-        h = 0;
+        // Selects effect 8 by default; maxVelocity = 0 turns off the speed limit.
+        setTransitionEffect(8);
+        maxVelocity = 0;
     }
 
     public final void a(View item, int adapterPosition, int direction) {
@@ -44,7 +44,7 @@ public final class b_2 implements AbsListView.OnScrollListener {
         }
 
         // If threshold is set, don't animate when the scroll speed exceeds the threshold
-        if (h > 0 && h < g) {
+        if (maxVelocity > 0 && maxVelocity < g) {
             return;
         }
 
@@ -83,7 +83,7 @@ public final class b_2 implements AbsListView.OnScrollListener {
             }
         } else if (b) {
             // calculate scroll speed in items per second
-            if (h > 0 && e != firstVisible) {
+            if (maxVelocity > 0 && e != firstVisible) {
                 long currentTime = System.currentTimeMillis();
                 long delta = currentTime - f;
                 // Each change of the first visible position counts as one item, so 250 ms between
@@ -129,7 +129,7 @@ public final class b_2 implements AbsListView.OnScrollListener {
     /**
      * Values 0 to 14 each pick an effect; any other value keeps the current a.
      */
-    public final void d(int anim) {
+    public final void setTransitionEffect(int anim) {
         switch (anim) {
             case 0:
                 a = new t0_2(9);

@@ -53,8 +53,8 @@ public class Cal_Home_page extends Fragment {
         });
         jazzyScrollListener = new JazzyScrollListener();
         recyclerview_homepage.addOnScrollListener(jazzyScrollListener);
-        jazzyScrollListener.helper.d(17);
-        jazzyScrollListener.helper.h = 0;
+        jazzyScrollListener.helper.setTransitionEffect(17);
+        jazzyScrollListener.helper.maxVelocity = 0;
         // The resource array takes the place of the inline titles before the loop reads them.
         this.arr_title = getResources().getStringArray(R.array.arr_home_title);
         // all_home is a field, so each call to onCreateView appends the full set again. Titles and
