@@ -409,13 +409,19 @@ public final class ConsentFactory implements inject.Factory {
         }
         int responseCode = httpURLConnection.getResponseCode();
         if (responseCode != 200) {
+          java.io.InputStream errorStream = httpURLConnection.getErrorStream();
+          java.lang.String errorBody = "";
+          if (errorStream != null) {
+            try (java.util.Scanner errorScanner =
+                new java.util.Scanner(errorStream).useDelimiter("\\A")) {
+              errorBody = errorScanner.hasNext() ? errorScanner.next() : "";
+            }
+          }
           throw new java.io.IOException(
               "Http error code - "
                   + responseCode
                   + ".\n"
-                  + new java.util.Scanner(httpURLConnection.getErrorStream())
-                      .useDelimiter("\\A")
-                      .next());
+                  + errorBody);
         }
         java.lang.String headerField = httpURLConnection.getHeaderField("x-ump-using-header");
         // When this header is present, the response fields come from the header's JSON, and the
@@ -423,9 +429,10 @@ public final class ConsentFactory implements inject.Factory {
         if (headerField != null) {
           ump.ConsentResponse headerResponse =
               ump.ConsentResponse.parse(new android.util.JsonReader(new java.io.StringReader(headerField)));
-          headerResponse.responseBody = new java.util.Scanner(httpURLConnection.getInputStream())
-                  .useDelimiter("\\A")
-                  .next();
+          try (java.util.Scanner bodyScanner =
+              new java.util.Scanner(httpURLConnection.getInputStream()).useDelimiter("\\A")) {
+            headerResponse.responseBody = bodyScanner.hasNext() ? bodyScanner.next() : "";
+          }
           return headerResponse;
         }
         ump.ConsentResponse consentResponse;
