@@ -51,7 +51,9 @@ public class Offline_html extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id_Back));
-        AdRequest adRequest = new AdRequest.Builder().build();
+        GDPR.updateConsentStatus(this);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, GDPR.getBundleAd(this)).build();
         mInterstitialAd.loadAd(adRequest);
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
