@@ -120,40 +120,53 @@ public class ActivityMain extends AppCompatActivity {
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar_layout);
 
         fragmentManager = getSupportFragmentManager();
-        fragmentHome = new FragmentHome();
-        fragmentCategory = new FragmentCategory();
-        Fragment fragmentPage = new FragmentPage();
-        fragmentFavorite = new FragmentLater();
-        fragmentCal = new Cal_Fragment_Calculate();
+        // After recreation the fragments are restored by the manager; reuse them.
+        for (Fragment f : fragmentManager.getFragments()) {
+            if (f instanceof FragmentHome) fragmentHome = f;
+            else if (f instanceof FragmentCategory) fragmentCategory = f;
+            else if (f instanceof FragmentLater) fragmentFavorite = f;
+            else if (f instanceof Cal_Fragment_Calculate) fragmentCal = f;
+            else continue;
+            if (!f.isHidden()) selectedFragment = f;
+        }
+        if (fragmentHome != null && fragmentCategory != null && fragmentFavorite != null && fragmentCal != null) {
+            if (selectedFragment == null) selectedFragment = fragmentHome;
+        } else {
+            fragmentHome = new FragmentHome();
+            fragmentCategory = new FragmentCategory();
+            Fragment fragmentPage = new FragmentPage();
+            fragmentFavorite = new FragmentLater();
+            fragmentCal = new Cal_Fragment_Calculate();
 
-        // Every fragment is added once and all but home are hidden. Switching tabs then only
-        // toggles visibility, so each fragment keeps its state. Home starts visible, matching
-        // selectedFragment below.
-        fragmentManager.beginTransaction()
-                .add(R.id.frame_content, fragmentHome, getString(R.string.title_nav_home))
-                .commit();
+            // Every fragment is added once and all but home are hidden. Switching tabs then only
+            // toggles visibility, so each fragment keeps its state. Home starts visible, matching
+            // selectedFragment below.
+            fragmentManager.beginTransaction()
+                    .add(R.id.frame_content, fragmentHome, getString(R.string.title_nav_home))
+                    .commit();
 
-        fragmentManager.beginTransaction()
-                .add(R.id.frame_content, fragmentCategory, getString(R.string.title_nav_category))
-                .hide(fragmentCategory)
-                .commit();
+            fragmentManager.beginTransaction()
+                    .add(R.id.frame_content, fragmentCategory, getString(R.string.title_nav_category))
+                    .hide(fragmentCategory)
+                    .commit();
 
-        fragmentManager.beginTransaction()
-                .add(R.id.frame_content, fragmentPage, getString(R.string.title_nav_page))
-                .hide(fragmentPage)
-                .commit();
+            fragmentManager.beginTransaction()
+                    .add(R.id.frame_content, fragmentPage, getString(R.string.title_nav_page))
+                    .hide(fragmentPage)
+                    .commit();
 
-        fragmentManager.beginTransaction()
-                .add(R.id.frame_content, fragmentFavorite, getString(R.string.title_nav_favorite))
-                .hide(fragmentFavorite)
-                .commit();
+            fragmentManager.beginTransaction()
+                    .add(R.id.frame_content, fragmentFavorite, getString(R.string.title_nav_favorite))
+                    .hide(fragmentFavorite)
+                    .commit();
 
-        fragmentManager.beginTransaction()
-                .add(R.id.frame_content, fragmentCal, getString(R.string.title_nav_favorite))
-                .hide(fragmentCal)
-                .commit();
+            fragmentManager.beginTransaction()
+                    .add(R.id.frame_content, fragmentCal, getString(R.string.title_nav_favorite))
+                    .hide(fragmentCal)
+                    .commit();
 
-        selectedFragment = fragmentHome;
+            selectedFragment = fragmentHome;
+        }
         navigation.setOnNavigationItemSelectedListener(item -> {
             displayFragment(item.getItemId());
             // Returning true lets the navigation view mark the tapped item as selected.

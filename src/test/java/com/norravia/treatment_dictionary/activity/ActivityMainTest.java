@@ -29,8 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMainTest {
@@ -85,6 +88,22 @@ public class ActivityMainTest {
         }
         navigation.setSelectedItemId(R.id.nav_purchase);
         assertEquals(PaymentsActivity.class.getName(), started(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneSetOfTabsWithTheShownOneVisible() {
+        ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class).setup();
+        controller.get().displayFragment(R.id.nav_category);
+        ActivityMain activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        assertEquals(5, fragments.size());
+        for (Fragment fragment : fragments) {
+            assertEquals(fragment.getClass().getSimpleName(), fragment instanceof FragmentCategory, !fragment.isHidden());
+        }
+        activity.displayFragment(R.id.nav_home);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(activity.getString(R.string.title_nav_home)).isVisible());
     }
 
     @Test
