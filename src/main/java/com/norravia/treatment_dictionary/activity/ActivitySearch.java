@@ -26,6 +26,7 @@ public class ActivitySearch extends AppCompatActivity {
     private EditText et_search;
     private AdapterPostList mAdapter;
     private String query = "";
+    private int searchSeq = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,6 +62,7 @@ public class ActivitySearch extends AppCompatActivity {
 
     private void searchAction() {
         query = et_search.getText().toString().trim();
+        searchSeq++;
         mAdapter.resetListData();
         findViewById(R.id.lyt_no_result).setVisibility(View.GONE);
         if (!query.isEmpty()) {
@@ -70,9 +72,11 @@ public class ActivitySearch extends AppCompatActivity {
 
     private void requestAction(final int page) {
         findViewById(R.id.lyt_failed).setVisibility(View.GONE);
+        final int seq = searchSeq;
         new SiteClient(this).searchPosts(query, page, new SiteClient.Callback<List<Post>>() {
             @Override
             public void onSuccess(List<Post> result) {
+                if (seq != searchSeq) return;
                 mAdapter.insertData(result, result.size() < SiteClient.POSTS_PER_PAGE);
                 mAdapter.setLoaded();
                 if (page == 1 && result.isEmpty()) {
@@ -82,6 +86,7 @@ public class ActivitySearch extends AppCompatActivity {
 
             @Override
             public void onFailure() {
+                if (seq != searchSeq) return;
                 mAdapter.setLoaded();
                 if (page == 1) findViewById(R.id.lyt_failed).setVisibility(View.VISIBLE);
             }
