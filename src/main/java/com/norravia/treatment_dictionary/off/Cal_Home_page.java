@@ -57,8 +57,9 @@ public class Cal_Home_page extends Fragment {
         jazzyScrollListener.helper.maxVelocity = 0;
         // The resource array takes the place of the inline titles before the loop reads them.
         this.arr_title = getResources().getStringArray(R.array.arr_home_title);
-        // all_home is a field, so each call to onCreateView appends the full set again. Titles and
+        // all_home is a field, so it is emptied before each call to onCreateView refills it. Titles and
         // images pair by index, so arr_image needs at least as many entries as arr_title.
+        all_home.clear();
         for (int a = 0; a < arr_title.length; a++) {
             all_home.add(new Cal_All_Home(a, arr_title[a], arr_image[a]));
         }
@@ -89,10 +90,8 @@ public class Cal_Home_page extends Fragment {
             int random_number = (int) (Math.random() * 3 + 1);
 
             Log.d(TAG, "random_number->" + random_number);
-            // Only one of three random outcomes actually closes the app
-            if (random_number != 1 && random_number != 2) {
-                getActivity().finishAffinity();
-            }
+            // Every outcome closes the app; the number is only logged
+            getActivity().finishAffinity();
 
             // Returning here leaves the flag set; only the delayed reset clears it.
             return;

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norravia.dictionary.Offline_Dental;
@@ -60,6 +61,12 @@ public class OfflineDictionaryTest {
         idleUntil(() -> tiles.getAdapter().getItemCount() == 1);
         search(grid, "");
         idleUntil(() -> tiles.getAdapter().getItemCount() == 47);
+
+        // A view built again for the same fragment shows each tile once.
+        Fragment page = grid.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        grid.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        grid.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals(47, ((RecyclerView) grid.findViewById(R.id.recyclerview_homepage)).getAdapter().getItemCount());
     }
 
     @Test
