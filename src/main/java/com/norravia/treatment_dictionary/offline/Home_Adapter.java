@@ -34,14 +34,15 @@ import util.Preconditions;
 public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant_ViewHolder> implements Filterable{
     public ArrayList<All_Home> allVideo;
     /**
-     * Reused by every non-empty search. After such a search, publishResults makes this same object
-     * the displayed list, not a copy.
+     * Not used by the filter. Each non-empty search builds its own list of matches, and
+     * publishResults makes that list the displayed list.
      */
     ArrayList<All_Home> FilteredList = new ArrayList<>();
     /**
      * Written by performFiltering: true after a non-empty query, false after an empty or null one.
      */
     boolean isFilter = false;
+    private Filter filter;
     Activity activity;
     Context context;
     ArrayList<All_Home> all_videohistoryArrayList;
@@ -84,6 +85,7 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
                 final Resources resources = context.getResources();
                 holder.image_home.setImageDrawable(resources.getDrawable(resources.getIdentifier(all_videohistoryArrayList.get(position).image, "drawable", context.getPackageName())));
             } catch (Exception e) {
+                holder.image_home.setImageDrawable(null);
                 e.printStackTrace();
             }
             // The tag is the index in the list being shown, which may be the filtered list. The
@@ -282,8 +284,8 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
     }
     @Override
     public Filter getFilter() {
-        // Each call returns a new Filter, but they all share FilteredList and allVideo.
-        return new Filter() {
+        // One Filter is made on the first call and reused, so the queries run in order.
+        if (filter == null) filter = new Filter() {
             @SuppressLint("DefaultLocale")
             @Override
             public FilterResults performFiltering(CharSequence constraint) {
@@ -297,9 +299,9 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
                     results.count = allVideo.size();
                     isFilter = false;
                 } else {
-                    // Cleared and refilled in place, so results always hold this one shared list
-                    // object.
-                    FilteredList.clear();
+                    // A new list for each query, so a list already on screen is never changed
+                    // from this thread.
+                    ArrayList<All_Home> matches = new ArrayList<>();
                     isFilter = true;
                     // Always scans allVideo, so each query starts from the full list and not from
                     // the previous result.
@@ -314,12 +316,12 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
                             // The logged index is the item's place in allVideo, not its row in the
                             // filtered list.
                             Log.d("pos->", "pos->" + String.valueOf(x));
-                            FilteredList.add(nt);
+                            matches.add(nt);
                         }
 
                     }
-                    results.values = FilteredList;
-                    results.count = FilteredList.size();
+                    results.values = matches;
+                    results.count = matches.size();
                 }
                 return results;
             }
@@ -327,7 +329,7 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
             @Override
             public void publishResults(CharSequence constraint, FilterResults results) {
                 // Replaces the displayed list with the result's object. That is allVideo for an
-                // empty query and FilteredList otherwise.
+                // empty query and that query's new list of matches otherwise.
                 all_videohistoryArrayList = (ArrayList<All_Home>) results.values;
 
 
@@ -338,5 +340,6 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
 
             }
         };
+        return filter;
     }
 }
