@@ -1326,6 +1326,7 @@ public class Offline_C_Communicable extends AppCompatActivity {
         private Context context;
         private List<ItemsModel> itemsModelsl;
         private List<ItemsModel> itemsModelListFiltered;
+        private Filter filter;
 
         /**
          * Builds a new list of the entries that match the constraint and leaves the full list as
@@ -1364,13 +1365,13 @@ public class Offline_C_Communicable extends AppCompatActivity {
         }
 
         /**
-         * Every call returns a new Filter object. Its results always land in this adapter's
-         * itemsModelListFiltered.
+         * Every call returns the same Filter object, created on first use. Its results always land
+         * in this adapter's itemsModelListFiltered.
          */
         @Override
         public Filter getFilter() {
 
-            return new Filter() {
+            if (filter == null) filter = new Filter() {
                 // Android's Filter calls this on a worker thread. It only reads itemsModelList,
                 // which nothing changes after the loop in onCreate, so the read needs no locking.
                 @Override
@@ -1392,6 +1393,7 @@ public class Offline_C_Communicable extends AppCompatActivity {
                     notifyDataSetChanged();
                 }
             };
+            return filter;
         }
 
         /**
