@@ -1136,6 +1136,10 @@ public class Offline_C_Congenital extends AppCompatActivity {
          * result and never edited in place, so the full list is never altered through it.
          */
         private List<ItemsModel> itemsModelListFiltered;
+        /**
+         * This is the one Filter shared by all queries, created on first use.
+         */
+        private Filter filter;
 
         // Collects the items of the full list that match the query.
         public List<ItemsModel> getFilteredResults(CharSequence str) {
@@ -1184,10 +1188,14 @@ public class Offline_C_Congenital extends AppCompatActivity {
 
         @Override
         public Filter getFilter() {
-            // A new Filter object is created on every call, and onQueryTextChange calls this
-            // method once per text change. Each Filter holds no state of its own and always reads
-            // from the full item list, so no previous query is carried into the next.
-            Filter filter = new Filter() {
+            // One Filter object is created on the first call and reused on every later call, and
+            // onQueryTextChange calls this method once per text change. The Filter holds no state
+            // of its own and always reads from the full item list, so no previous query is carried
+            // into the next.
+            if (filter != null) {
+                return filter;
+            }
+            filter = new Filter() {
                 // This step builds the results for one query string. It does not change the item
                 // list that the ListView is showing.
                 @Override
@@ -1220,7 +1228,7 @@ public class Offline_C_Congenital extends AppCompatActivity {
                     notifyDataSetChanged();
                 }
             };
-            // The caller receives the new Filter and starts it with filter(newText).
+            // The caller receives the Filter and starts it with filter(newText).
             return filter;
         }
 
