@@ -652,6 +652,7 @@ public class Offline_C_Fungal extends AppCompatActivity {
          */
         private List<ItemsModel> itemsModelListFiltered;
         private Context context;
+        private Filter filter;
 
         /**
          * The list passed in becomes both the full list and the initial filtered list.
@@ -673,14 +674,13 @@ public class Offline_C_Fungal extends AppCompatActivity {
         }
 
         /**
-         * A new Filter is created on every call, and onQueryTextChange calls this on every
-         * keystroke. The filter() request on one Filter cancels that same Filter's earlier pending
-         * requests, but that cancelling does not reach across separate instances. Each search runs
-         * to the end, and its publishResults replaces the shown list when it arrives.
+         * One Filter is created on the first call and reused, and onQueryTextChange calls this on
+         * every keystroke. The filter() request on that Filter cancels its earlier pending
+         * requests, and its searches run in order, so the latest search publishes last.
          */
         @Override
         public Filter getFilter() {
-            return new Filter() {
+            if (filter == null) filter = new Filter() {
                 // Android runs performFiltering on a worker thread, not the UI thread. Nothing
                 // here may touch views. It only reads itemsModelList, which is filled in onCreate
                 // before the search listener is registered and is never changed afterwards.
@@ -711,6 +711,7 @@ public class Offline_C_Fungal extends AppCompatActivity {
                     notifyDataSetChanged();
                 }
             };
+            return filter;
         }
 
         @Override
