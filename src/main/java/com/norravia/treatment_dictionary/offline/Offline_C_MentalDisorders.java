@@ -1322,6 +1322,7 @@ public class Offline_C_MentalDisorders extends AppCompatActivity {
          */
         private List<ItemsModel> itemsModelListFiltered;
         private Context context;
+        private Filter filter;
 
 
 
@@ -1368,9 +1369,9 @@ public class Offline_C_MentalDisorders extends AppCompatActivity {
 
         @Override
         public Filter getFilter() {
-            // A new Filter is built on every call, and onQueryTextChange calls this on every
-            // keystroke.
-            Filter filter = new Filter() {
+            // One Filter is built on the first call and reused on every later keystroke, so each
+            // query queues on the same worker and supersedes the previous one.
+            if (filter == null) filter = new Filter() {
                 @Override
                 public FilterResults performFiltering(CharSequence constraint) {
                     // performFiltering runs on a background thread owned by android.widget.Filter,
