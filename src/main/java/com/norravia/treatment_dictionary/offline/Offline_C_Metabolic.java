@@ -1242,12 +1242,18 @@ public class Offline_C_Metabolic extends AppCompatActivity {
             return view1;
         }
 
+        private Filter filter;
+
         @Override
         public Filter getFilter() {
-            // A new Filter is built on each call, and onQueryTextChange calls getFilter on every
-            // keystroke. The Filter keeps no state of its own and reads the adapter's lists each
-            // time it runs.
-            Filter filter = new Filter() {
+            // One Filter is built on the first call and reused after that, because
+            // onQueryTextChange calls getFilter on every keystroke. A single Filter runs its
+            // requests in order on one worker thread, so a newer query replaces a pending one. The
+            // Filter keeps no state of its own and reads the adapter's lists each time it runs.
+            if (filter != null) {
+                return filter;
+            }
+            filter = new Filter() {
                 @Override
                 public FilterResults performFiltering(CharSequence charSequence) {
                     // This runs on Filter's worker thread, not the main thread. It may only read
