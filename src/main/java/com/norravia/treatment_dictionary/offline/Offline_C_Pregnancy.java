@@ -1580,6 +1580,7 @@ public class Offline_C_Pregnancy extends AppCompatActivity {
         private List<ItemsModel> itemsModelsl;
         private List<ItemsModel> itemsModelListFiltered;
         private Context context;
+        private Filter filter;
 
         // Always filters against the full, unfiltered list of the activity.
         public List<ItemsModel> getFilteredResults(CharSequence constraint) {
@@ -1620,14 +1621,15 @@ public class Offline_C_Pregnancy extends AppCompatActivity {
         }
 
         /**
-         * Each call returns a new Filter that narrows the visible list to the master-list items
-         * matching the constraint.
+         * Returns the adapter's single Filter, built on the first call, that narrows the visible
+         * list to the master-list items matching the constraint.
          */
         @Override
         public Filter getFilter() {
-            // A new Filter is built on every getFilter call, so each query change in
-            // onQueryTextChange runs through its own Filter instance.
-            Filter filter = new Filter() {
+            // One Filter is built on the first getFilter call and reused, so every query change in
+            // onQueryTextChange runs through the same Filter instance, in order.
+            if (filter != null) return filter;
+            filter = new Filter() {
                 @Override
                 public FilterResults performFiltering(CharSequence constraint) {
                     // Android's Filter calls performFiltering on a worker thread.
