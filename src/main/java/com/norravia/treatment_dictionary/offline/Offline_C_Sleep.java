@@ -614,6 +614,7 @@ public class Offline_C_Sleep extends AppCompatActivity {
          */
         private List<ItemsModel> itemsModelListFiltered;
         private Context context;
+        private Filter filter;
 
         /**
          * Builds the list of items that match the constraint. Items keep the order of the full
@@ -666,11 +667,14 @@ public class Offline_C_Sleep extends AppCompatActivity {
         @Override
         public Filter getFilter() {
 
-            // Each call to getFilter builds a new Filter. Android queues and drops stale requests
-            // only within one Filter instance, so requests from separate keystrokes do not share a
-            // queue. Each finished pass still ends in publishResults, which replaces the whole
-            // shown list.
-            return new Filter() {
+            // The first call to getFilter builds a Filter and later calls reuse it. Android queues
+            // and drops stale requests only within one Filter instance, so requests from separate
+            // keystrokes share one queue. Each finished pass still ends in publishResults, which
+            // replaces the whole shown list.
+            if (filter != null) {
+                return filter;
+            }
+            filter = new Filter() {
                 @Override
                 public FilterResults performFiltering(CharSequence constraint) {
                     List<ItemsModel> filteredList;
@@ -699,6 +703,7 @@ public class Offline_C_Sleep extends AppCompatActivity {
                     notifyDataSetChanged();
                 }
             };
+            return filter;
         }
 
         @Override
