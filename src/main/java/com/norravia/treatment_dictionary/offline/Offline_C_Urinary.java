@@ -964,6 +964,7 @@ public class Offline_C_Urinary extends AppCompatActivity {
          */
         private List<ItemsModel> itemsModelListFiltered;
         private Context context;
+        private Filter filter;
 
         /**
          * The context is stored as given. The methods below use the outer activity directly for
@@ -987,12 +988,16 @@ public class Offline_C_Urinary extends AppCompatActivity {
         }
 
         /**
-         * A new Filter is created on every call and holds no state of its own. Each query is
-         * computed from scratch against the full list, never narrowed from the previous result.
+         * One Filter is created on the first call and reused, so a newer query replaces any
+         * pending one; it holds no state of its own. Each query is computed from scratch against
+         * the full list, never narrowed from the previous result.
          */
         @Override
         public Filter getFilter() {
-            Filter filter = new Filter() {
+            if (filter != null) {
+                return filter;
+            }
+            filter = new Filter() {
                 @Override
                 public FilterResults performFiltering(CharSequence charSequence) {
 
