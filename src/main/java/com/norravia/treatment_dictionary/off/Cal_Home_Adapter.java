@@ -64,7 +64,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
     Activity activity;
     ArrayList<Cal_All_Home> all_videohistoryArrayList;
     /**
-     * Result list reused for every non-empty query.
+     * Not used by the filter; each non-empty query builds its own result list.
      */
     ArrayList<Cal_All_Home> FilteredList = new ArrayList<>();
     /**
@@ -76,6 +76,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
      */
     boolean isFilter = false;
     Context context;
+    private Filter filter;
 
 
     public class MyRestaurant_ViewHolder extends RecyclerView.ViewHolder {
@@ -410,9 +411,9 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
     @Override
     public Filter getFilter() {
-        // A new Filter is made on each call, but the lists it fills are adapter fields, so all
-        // instances share them.
-        return new Filter() {
+        // One Filter is made on the first call and reused, so the queries of one search box run
+        // in order and the latest one is shown last.
+        if (filter == null) filter = new Filter() {
             @Override
             public FilterResults performFiltering(CharSequence charSequence) {
                 FilterResults filterResults = new FilterResults();
@@ -423,10 +424,9 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
                     filterResults.count = allVideo.size();
                     isFilter = false;
                 } else {
-                    // FilteredList is one object shared by every query. It is emptied here before
-                    // refilling, so any earlier result that still refers to it changes along with
-                    // it.
-                    FilteredList.clear();
+                    // A new list for each query, so a list already on screen is never changed
+                    // from this thread.
+                    ArrayList<Cal_All_Home> matches = new ArrayList<>();
                     isFilter = true;
                     for (int i = 0; i < allVideo.size(); i++) {
                         final Cal_All_Home item = allVideo.get(i);
@@ -436,26 +436,26 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
                             // Logs the index within the full list, not within the results.
                             Log.d("pos->", "pos->" + String.valueOf(i));
 
-                            FilteredList.add(item);
+                            matches.add(item);
                         }
                     }
-                    filterResults.values = FilteredList;
-                    filterResults.count = FilteredList.size();
+                    filterResults.values = matches;
+                    filterResults.count = matches.size();
                 }
                 return filterResults;
             }
 
             @Override
             public void publishResults(CharSequence CharSequence, FilterResults filterResults) {
-                // After a non-empty query this points at the same FilteredList object the filter
-                // keeps reusing, so the next non-empty query clears and refills the very list
-                // being shown. After an empty query it points back at allVideo, the full list.
+                // After a non-empty query this points at that query's own list of matches. After
+                // an empty query it points back at allVideo, the full list.
                 all_videohistoryArrayList = (ArrayList<Cal_All_Home>) filterResults.values;
                 // Every row is rebound, since the new list can differ from the old one at any
                 // position.
                 notifyDataSetChanged();
             }
         };
+        return filter;
     }
 
 }
