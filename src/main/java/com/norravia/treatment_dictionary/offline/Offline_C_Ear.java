@@ -595,6 +595,7 @@ public class Offline_C_Ear extends AppCompatActivity {
          * listener indexes this list.
          */
         private List<ItemsModel> itemsModelListFiltered;
+        private Filter filter;
 
 
         // Collects the items of the full list that match the query
@@ -633,9 +634,9 @@ public class Offline_C_Ear extends AppCompatActivity {
 
         @Override
         public Filter getFilter() {
-            // A new Filter is built on every call, and onQueryTextChange calls getFilter for each
-            // change of text, so every keystroke runs through its own Filter instance.
-            return new Filter() {
+            // One Filter is built on the first call and reused, and onQueryTextChange calls
+            // getFilter for each change of text, so every keystroke runs through that one Filter.
+            if (filter == null) filter = new Filter() {
                 @Override
                 public FilterResults performFiltering(CharSequence constraint) {
 
@@ -667,6 +668,7 @@ public class Offline_C_Ear extends AppCompatActivity {
                     notifyDataSetChanged();
                 }
             };
+            return filter;
         }
 
         @Override

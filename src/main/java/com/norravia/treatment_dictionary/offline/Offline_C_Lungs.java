@@ -590,6 +590,7 @@ public class Offline_C_Lungs extends AppCompatActivity {
          * whole, in publishResults, never edited item by item.
          */
         private List<ItemsModel> itemsModelListFiltered;
+        private Filter filter;
 
         public CustomAdapter(List<ItemsModel> itemsModelsl, Context context) {
             this.itemsModelsl = itemsModelsl;
@@ -610,10 +611,10 @@ public class Offline_C_Lungs extends AppCompatActivity {
 
         @Override
         public Filter getFilter() {
-            // A new Filter is built on every call, and onQueryTextChange calls getFilter on every
-            // keystroke. The Filter keeps no state of its own; its only lasting effect is
-            // replacing itemsModelListFiltered.
-            Filter filter = new Filter() {
+            // One Filter is built on the first call and reused, and onQueryTextChange calls
+            // getFilter on every keystroke. The Filter keeps no state of its own; its only lasting
+            // effect is replacing itemsModelListFiltered.
+            if (filter == null) filter = new Filter() {
                 @Override
                 public FilterResults performFiltering(CharSequence charSequence) {
                     // Android calls performFiltering on a background thread, not the UI thread.
