@@ -5,15 +5,13 @@ import android.widget.AbsListView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c8.b_2;
-
 /**
  * Animates the rows of a RecyclerView as they scroll into view: passes the list's scroll state and
  * visible range on to its helper, which runs the chosen effect on each new row.
  */
 public class JazzyScrollListener extends RecyclerView.OnScrollListener {
 
-    public final b_2 helper = new b_2();
+    public final JazzyHelper helper = new JazzyHelper();
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -36,7 +34,7 @@ public class JazzyScrollListener extends RecyclerView.OnScrollListener {
         int first = layoutManager.findFirstVisibleItemPosition();
         int last = layoutManager.findLastVisibleItemPosition();
         if (first != RecyclerView.NO_POSITION) {
-            helper.c(recyclerView, first, last - first + 1);
+            helper.onScrolled(recyclerView, first, last - first + 1);
         }
     }
 }

@@ -1,24 +1,22 @@
-package q7;
+package jazzy;
 
 import android.view.View;
 import android.view.ViewPropertyAnimator;
-
-import c8.a_2;
 
 /**
  * Row effects that move a row in from a start state: 4 cards, 5 fade, 6 flip, 7 grow, 8 reverse
  * fly, 9 standard (none), 10 twirl, 11 zipper. direction is 1 scrolling down, -1 scrolling up.
  */
-public final class t0_2 implements a_2 {
+public final class MoveInEffect implements JazzyEffect {
 
     private final int kind;
 
-    public t0_2(int kind) {
+    public MoveInEffect(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public void c(View view, int adapterPosition, int direction) {
+    public void initView(View view, int adapterPosition, int direction) {
         switch (kind) {
             case 4:
                 view.setPivotY(direction > 0 ? 0 : view.getHeight());
@@ -52,7 +50,7 @@ public final class t0_2 implements a_2 {
     }
 
     @Override
-    public void a(View view, int direction, ViewPropertyAnimator animator) {
+    public void setupAnimation(View view, int direction, ViewPropertyAnimator animator) {
         switch (kind) {
             case 4:
                 animator.rotationX(0).translationY(0);

@@ -1,4 +1,4 @@
-package c8;
+package jazzy;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,173 +8,172 @@ import android.widget.AbsListView;
 
 import java.util.HashSet;
 
-import q7.t0_2;
-
 /**
  * Animates list items as they scroll into view, but only during a touch scroll and, when a speed
  * limit is set, only below it.
  */
-public final class b_2 implements AbsListView.OnScrollListener {
+public final class JazzyHelper implements AbsListView.OnScrollListener {
 
-    public a_2 a = null;
+    public JazzyEffect transitionEffect = null;
 
-    public boolean b = false;
-    public int c = -1;
-    public int d = -1;
+    public boolean isScrolling = false;
+    public int firstVisibleItem = -1;
+    public int lastVisibleItem = -1;
 
-    public final HashSet i;
+    public final HashSet alreadyAnimatedItems;
 
-    public int e = 0;
-    public long f = 0;
-    public double g = 0;
+    public int previousFirstVisibleItem = 0;
+    public long previousEventTime = 0;
+    public double speed = 0;
     public int maxVelocity = 0;
 
-    public b_2() {
-        i = new HashSet();
+    public JazzyHelper() {
+        alreadyAnimatedItems = new HashSet();
         // Selects effect 8 by default; maxVelocity = 0 turns off the speed limit.
         setTransitionEffect(8);
         maxVelocity = 0;
     }
 
-    public final void a(View item, int adapterPosition, int direction) {
+    public final void animateItem(View item, int adapterPosition, int direction) {
 
-        // b is true only from touch-scroll start until the list goes idle.
-        if (!b) {
+        // isScrolling is true only from touch-scroll start until the list goes idle.
+        if (!isScrolling) {
             return;
         }
 
         // If threshold is set, don't animate when the scroll speed exceeds the threshold
-        if (maxVelocity > 0 && maxVelocity < g) {
+        if (maxVelocity > 0 && maxVelocity < speed) {
             return;
         }
 
-        b(item, adapterPosition, direction);
-        i.add(adapterPosition);
+        startAnimation(item, adapterPosition, direction);
+        alreadyAnimatedItems.add(adapterPosition);
     }
 
-    public final void b(View item, int adapterPosition, int direction) {
+    public final void startAnimation(View item, int adapterPosition, int direction) {
         // prepare the animator for the item
         ViewPropertyAnimator viewPropertyAnimator = item.animate()
                 .setDuration(600)
                 .setInterpolator(new AccelerateDecelerateInterpolator());
 
         // Custom hooks
-        a.c(item, adapterPosition, direction > 0 ? 1 : -1);
+        transitionEffect.initView(item, adapterPosition, direction > 0 ? 1 : -1);
         // Direction is reduced to 1 or -1 for both hooks, and start() runs only after both have
-        // set up the view and animator. Needs a to be non-null.
-        a.a(item, direction > 0 ? 1 : -1, viewPropertyAnimator);
+        // set up the view and animator. Needs transitionEffect to be non-null.
+        transitionEffect.setupAnimation(item, direction > 0 ? 1 : -1, viewPropertyAnimator);
 
         // Start animation
         viewPropertyAnimator.start();
     }
 
-    public final void c(ViewGroup view, int firstVisible, int visibleCount) {
+    public final void onScrolled(ViewGroup view, int firstVisible, int visibleCount) {
         // For example, firstVisible 5 and visibleCount 4 give lastVisible 8.
         int lastVisible = firstVisible + visibleCount - 1;
 
         // Nothing is animated on the first fetch or after an orientation change
-        boolean firstInvocation = c == -1 || d == -1;
+        boolean firstInvocation = firstVisibleItem == -1 || lastVisibleItem == -1;
 
         if (firstInvocation) {
             // If this is the firstInvocation, then prevFirst/Last will be -1, and we can only assume that listview
             // is populated showing items of positions between firstVisible and visibleCount
             for (int i = firstVisible; i < visibleCount; i++) {
-                this.i.add(i);
+                alreadyAnimatedItems.add(i);
             }
-        } else if (b) {
+        } else if (isScrolling) {
             // calculate scroll speed in items per second
-            if (maxVelocity > 0 && e != firstVisible) {
+            if (maxVelocity > 0 && previousFirstVisibleItem != firstVisible) {
                 long currentTime = System.currentTimeMillis();
-                long delta = currentTime - f;
+                long delta = currentTime - previousEventTime;
                 // Each change of the first visible position counts as one item, so 250 ms between
                 // changes gives 4.0 items per second.
                 double currentScrollSpeed = 1.0 / delta * 1000.0;
-                // Below 1 ms the raw value is not taken; g moves by at most 10% toward it instead.
+                // Below 1 ms the raw value is not taken; speed moves by at most 10% toward it
+                // instead.
                 if (delta < 1) {
-                    if (currentScrollSpeed < g * 0.9f) {
-                        g = g * 0.9f;
-                    } else if (currentScrollSpeed > g * 1.1f) {
-                        g = g * 1.1f;
+                    if (currentScrollSpeed < speed * 0.9f) {
+                        speed = speed * 0.9f;
+                    } else if (currentScrollSpeed > speed * 1.1f) {
+                        speed = speed * 1.1f;
                     } else {
-                        g = currentScrollSpeed;
+                        speed = currentScrollSpeed;
                     }
                 } else {
-                    g = currentScrollSpeed;
+                    speed = currentScrollSpeed;
                 }
 
-                e = firstVisible;
-                f = currentTime;
+                previousFirstVisibleItem = firstVisible;
+                previousEventTime = currentTime;
             }
 
             // going up (showing elements towards the beginning of the ListView)
-            for (int i = 0; (firstVisible + i) < c; i++) {
+            for (int i = 0; (firstVisible + i) < firstVisibleItem; i++) {
                 View v = view.getChildAt(i);
                 int position = firstVisible + i;
-                a(v, position, -1);
+                animateItem(v, position, -1);
             }
 
             // going down (showing elements towards the end of the ListView)
-            for (int i = 0; (lastVisible - i) > d; i++) {
+            for (int i = 0; (lastVisible - i) > lastVisibleItem; i++) {
                 View v = view.getChildAt(lastVisible - firstVisible - i); // getChildAt() returns child views currently in layout, so it starts at index 0.
                 int position = lastVisible - i;
-                a(v, position, 1);
+                animateItem(v, position, 1);
             }
         }
 
         // Store current state for next iteration
-        c = firstVisible;
-        d = lastVisible;
+        firstVisibleItem = firstVisible;
+        lastVisibleItem = lastVisible;
     }
 
     /**
-     * Values 0 to 14 each pick an effect; any other value keeps the current a.
+     * Values 0 to 14 each pick an effect; any other value keeps the current transitionEffect.
      */
     public final void setTransitionEffect(int anim) {
         switch (anim) {
             case 0:
-                a = new t0_2(9);
+                transitionEffect = new MoveInEffect(9);
                 break;
             case 1:
-                a = new t0_2(7);
+                transitionEffect = new MoveInEffect(7);
                 break;
             case 2:
-                a = new t0_2(4);
+                transitionEffect = new MoveInEffect(4);
                 break;
             case 3:
-                a = new s7.b_2(4);
+                transitionEffect = new TurnInEffect(4);
                 break;
             case 4:
-                a = new s7.b_2(10);
+                transitionEffect = new TurnInEffect(10);
                 break;
             case 5:
-                a = new t0_2(6);
+                transitionEffect = new MoveInEffect(6);
                 break;
             case 6:
-                a = new s7.b_2(6);
+                transitionEffect = new TurnInEffect(6);
                 break;
             case 7:
-                a = new t0_2(8);
+                transitionEffect = new MoveInEffect(8);
                 break;
             case 8:
-                a = new s7.b_2(7);
+                transitionEffect = new TurnInEffect(7);
                 break;
             case 9:
-                a = new s7.b_2(5);
+                transitionEffect = new TurnInEffect(5);
                 break;
             case 10:
-                a = new s7.b_2(9);
+                transitionEffect = new TurnInEffect(9);
                 break;
             case 11:
-                a = new t0_2(11);
+                transitionEffect = new MoveInEffect(11);
                 break;
             case 12:
-                a = new t0_2(5);
+                transitionEffect = new MoveInEffect(5);
                 break;
             case 13:
-                a = new t0_2(10);
+                transitionEffect = new MoveInEffect(10);
                 break;
             case 14:
-                a = new s7.b_2(8);
+                transitionEffect = new TurnInEffect(8);
                 break;
         }
     }
@@ -184,20 +183,20 @@ public final class b_2 implements AbsListView.OnScrollListener {
     public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount,
                          int totalItemCount) {
         // totalItemCount is not used.
-        c(view, firstVisibleItem, visibleItemCount);
+        onScrolled(view, firstVisibleItem, visibleItemCount);
     }
 
     // Implements AbsListView.OnScrollListener
     @Override
     public final void onScrollStateChanged(AbsListView view, int scrollState) {
-        // A fling is not handled here, so b stays true from a touch scroll until the list goes
-        // idle.
+        // A fling is not handled here, so isScrolling stays true from a touch scroll until the list
+        // goes idle.
         switch (scrollState) {
             case SCROLL_STATE_TOUCH_SCROLL:
-                b = true;
+                isScrolling = true;
                 break;
             case SCROLL_STATE_IDLE:
-                b = false;
+                isScrolling = false;
                 break;
         }
     }

@@ -1,24 +1,22 @@
-package s7;
+package jazzy;
 
 import android.view.View;
 import android.view.ViewPropertyAnimator;
-
-import c8.a_2;
 
 /**
  * Row effects that turn or slide a row into place: 4 curl, 5 fan, 6 fly, 7 helix, 8 slide in,
  * 9 tilt, 10 wave. direction is 1 scrolling down, -1 scrolling up.
  */
-public final class b_2 implements a_2 {
+public final class TurnInEffect implements JazzyEffect {
 
     private final int kind;
 
-    public b_2(int kind) {
+    public TurnInEffect(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public void c(View view, int adapterPosition, int direction) {
+    public void initView(View view, int adapterPosition, int direction) {
         switch (kind) {
             case 4:
                 view.setPivotX(0);
@@ -53,7 +51,7 @@ public final class b_2 implements a_2 {
     }
 
     @Override
-    public void a(View view, int direction, ViewPropertyAnimator animator) {
+    public void setupAnimation(View view, int direction, ViewPropertyAnimator animator) {
         switch (kind) {
             case 4:
             case 7:
