@@ -27,35 +27,32 @@ public final class DeferredUiTask implements Runnable {
     public final Object target;
     public final boolean enabled;
 
-    public DeferredUiTask(int i, Object obj, boolean z2) {
-        this.kind = i;
-        this.target = obj;
-        this.enabled = z2;
+    public DeferredUiTask(int kind, Object target, boolean enabled) {
+        this.kind = kind;
+        this.target = target;
+        this.enabled = enabled;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
-        boolean z2 = this.enabled;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
-                ActivityCategoryDetails.applySwipeProgress((ActivityCategoryDetails) obj, z2);
+                ActivityCategoryDetails.applySwipeProgress((ActivityCategoryDetails) target, enabled);
                 return;
             case 1:
-                FragmentCategory.applySwipeProgress((FragmentCategory) obj, z2);
+                FragmentCategory.applySwipeProgress((FragmentCategory) target, enabled);
                 return;
             case 2:
-                FragmentHome.applySwipeProgress((FragmentHome) obj, z2);
+                FragmentHome.applySwipeProgress((FragmentHome) target, enabled);
                 return;
             default:
-                View view = (View) obj;
+                View view = (View) target;
                 Object inputService = null;
                 WindowInsetsControllerCompat insetsController = null;
                 // When enabled, the task first tries an insets controller and returns once it has
                 // been used. Otherwise it falls through to InputMethodManager.
-                if (z2) {
-                    if (Build.VERSION.SDK_INT >= 30) {
+                if (enabled) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         insetsController = ViewCompat.getWindowInsetsController(view);
                     } else {
                         Context context = view.getContext();
@@ -85,21 +82,15 @@ public final class DeferredUiTask implements Runnable {
                 // This path is reached when enabled is false, or when no insets controller could
                 // be obtained.
                 Context context = view.getContext();
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     inputService = ContextCompat.getSystemService(context, InputMethodManager.class);
                 } else {
-                    String serviceName;
-                    if (sdk >= 23) {
-                        serviceName = ContextCompat.getSystemServiceName(context, InputMethodManager.class);
-                    } else {
-                        serviceName = ContextCompat.getSystemServiceName(context, InputMethodManager.class);
-                    }
+                    String serviceName = ContextCompat.getSystemServiceName(context, InputMethodManager.class);
                     if (serviceName != null) {
                         inputService = context.getSystemService(serviceName);
                     }
                 }
-                ((InputMethodManager) inputService).showSoftInput(view, 1);
+                ((InputMethodManager) inputService).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                 return;
         }
     }
