@@ -10,23 +10,21 @@ public final class DialogNotificationClickListener implements View.OnClickListen
     public final ActivityDialogNotification dialog;
     public final int kind;
 
-    public DialogNotificationClickListener(ActivityDialogNotification activityDialogNotification, int i2) {
-        this.kind = i2;
-        this.dialog = activityDialogNotification;
+    public DialogNotificationClickListener(ActivityDialogNotification dialog, int kind) {
+        this.kind = kind;
+        this.dialog = dialog;
     }
 
     public final void onClick(View view) {
-        int kind = this.kind;
-        ActivityDialogNotification dialogNotification = this.dialog;
         switch (kind) {
             case 0:
-                ActivityDialogNotification.onCloseClicked(dialogNotification, view);
+                ActivityDialogNotification.onCloseClicked(dialog, view);
                 return;
             case 1:
-                ActivityDialogNotification.onOpenClicked(dialogNotification, view);
+                ActivityDialogNotification.onOpenClicked(dialog, view);
                 return;
             default:
-                ActivityDialogNotification.onDeleteClicked(dialogNotification, view);
+                ActivityDialogNotification.onDeleteClicked(dialog, view);
                 return;
         }
     }
