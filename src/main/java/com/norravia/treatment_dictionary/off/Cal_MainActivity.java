@@ -21,7 +21,7 @@ public class Cal_MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Above API 21 every thread-policy check is lifted, so disk and network work on the main
         // thread goes unflagged.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         }
         setContentView(R.layout.cal_activity_main);
