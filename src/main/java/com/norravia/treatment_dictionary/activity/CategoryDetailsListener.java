@@ -14,16 +14,16 @@ import com.norravia.treatment_dictionary.model.Post;
 public final class CategoryDetailsListener implements AdapterPostList.OnItemClickListener, AdapterPostList.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener {
     public final ActivityCategoryDetails activity;
 
-    public CategoryDetailsListener(ActivityCategoryDetails activityCategoryDetails) {
-        this.activity = activityCategoryDetails;
+    public CategoryDetailsListener(ActivityCategoryDetails activity) {
+        this.activity = activity;
     }
 
-    public final void onItemClick(View view, Post post, int i) {
-        ActivityCategoryDetails.handleItemClick(this.activity, view, post, i);
+    public final void onItemClick(View view, Post post, int position) {
+        ActivityCategoryDetails.handleItemClick(this.activity, view, post, position);
     }
 
-    public final void onLoadMore(int i) {
-        ActivityCategoryDetails.handleLoadMore(this.activity, i);
+    public final void onLoadMore(int current_page) {
+        ActivityCategoryDetails.handleLoadMore(this.activity, current_page);
     }
 
     public final void onRefresh() {

@@ -20,12 +20,12 @@ public final class SettingsPreferenceChangeListener implements Preference.OnPref
     }
 
     @Override
-    public final boolean onPreferenceChange(Preference preference2, Object obj) {
+    public final boolean onPreferenceChange(Preference changed, Object newValue) {
         switch (kind) {
             case 0:
-                return ActivitySettings.onNamePreferenceChange(activity, preference, preference2, obj);
+                return ActivitySettings.onNamePreferenceChange(activity, preference, changed, newValue);
             default:
-                return ActivitySettings.onEmailPreferenceChange(activity, preference, preference2, obj);
+                return ActivitySettings.onEmailPreferenceChange(activity, preference, changed, newValue);
         }
     }
 }
