@@ -60,9 +60,9 @@ import androidx.core.util.Pair;
  * Adapter for the home list of Cal_All_Home entries. A tap opens the screen chosen by the entry's
  * id, and a search filter narrows the list by title.
  */
-public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRestaurant_ViewHolder> implements Filterable {
+public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.Home_ViewHolder> implements Filterable {
     Activity activity;
-    ArrayList<Cal_All_Home> all_videohistoryArrayList;
+    ArrayList<Cal_All_Home> homeList;
     /**
      * Not used by the filter; each non-empty query builds its own result list.
      */
@@ -70,7 +70,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
     /**
      * Full, unfiltered item list; every search starts from it.
      */
-    public ArrayList<Cal_All_Home> allVideo;
+    public ArrayList<Cal_All_Home> allHome;
     /**
      * True after a non-empty query, false after an empty one.
      */
@@ -79,12 +79,12 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
     private Filter filter;
 
 
-    public class MyRestaurant_ViewHolder extends RecyclerView.ViewHolder {
+    public class Home_ViewHolder extends RecyclerView.ViewHolder {
         TextView tv_title_home;
         ImageView image_home;
         RelativeLayout rl_home;
 
-        public MyRestaurant_ViewHolder(View view) {
+        public Home_ViewHolder(View view) {
             super(view);
             // Views are looked up once per holder, so binding does not search the layout again.
             // cal_custom_home must contain these three ids, or findViewById returns null and
@@ -96,20 +96,20 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
     }
 
     @Override
-    public void onBindViewHolder(final MyRestaurant_ViewHolder holder, final int position) {
+    public void onBindViewHolder(final Home_ViewHolder holder, final int position) {
         // Any other failure while binding, such as a view missing from the layout, is only logged
         // and the row is left partly bound.
         try {
             // The title is set first and outside the inner try, so it appears even when the image
             // fails.
-            holder.tv_title_home.setText(all_videohistoryArrayList.get(position).title);
+            holder.tv_title_home.setText(homeList.get(position).title);
             try {
                 // Resources come from context, while screens are started from activity. Both must
                 // be supplied.
                 Resources res = context.getResources();
                 // image is a drawable resource id. A bad id throws and is caught here, so the
                 // title set above still shows.
-                holder.image_home.setImageDrawable(res.getDrawable(all_videohistoryArrayList.get(position).image));
+                holder.image_home.setImageDrawable(res.getDrawable(homeList.get(position).image));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -126,7 +126,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
                     // Navigation goes by the item's id, not its position, so a filtered list still
                     // opens the right screen. pos only finds the item in whichever list is shown
                     // at the moment.
-                    int id = all_videohistoryArrayList.get(pos).id;
+                    int id = homeList.get(pos).id;
 
                     Intent intent = null;
 
@@ -145,7 +145,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                         // Ids 1 to 46 each open one category screen. The ids don't follow
                         // alphabetical order; Autoimmune, for example, is id 46.
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 2) { //CATEGORY
@@ -155,17 +155,17 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                     } else if (id == 3) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 4) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 5) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 6) { //CATEGORY
@@ -180,7 +180,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                     } else if (id == 8) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 9) { //CATEGORY
@@ -215,7 +215,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                     } else if (id == 15) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 16) { //CATEGORY
@@ -240,7 +240,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                     } else if (id == 20) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 21) { //CATEGORY
@@ -255,7 +255,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                     } else if (id == 23) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 24) { //CATEGORY
@@ -266,7 +266,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                     } else if (id == 25) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 26) { //CATEGORY
@@ -286,7 +286,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                     } else if (id == 29) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 30) { //CATEGORY
@@ -326,7 +326,7 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                     } else if (id == 37) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 38) { //CATEGORY
@@ -336,17 +336,17 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                     } else if (id == 39) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 40) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 41) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 42) { //CATEGORY
@@ -356,23 +356,23 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
 
                     } else if (id == 43) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 44) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         intent.putExtra("from", "rmr");
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 45) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     } else if (id == 46) { //CATEGORY
 
-                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, all_videohistoryArrayList.get(pos).title);
+                        intent = new Intent(activity, Offline_C_Category.class).putExtra(Offline_C_Category.EXTRA_TITLE, homeList.get(pos).title);
                         activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, new Pair<View, String>(holder.rl_home, activity.getString(R.string.transition1))).toBundle());
 
                     }
@@ -387,26 +387,26 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
     @Override
     public int getItemCount() {
         // Counts the displayed list, so after a search this is the number of matches.
-        return this.all_videohistoryArrayList.size();
+        return this.homeList.size();
     }
 
     @Override
-    public MyRestaurant_ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public Home_ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so the row's layout params apply.
-        return new MyRestaurant_ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cal_custom_home, viewGroup, false));
+        return new Home_ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cal_custom_home, viewGroup, false));
     }
 
 
     /**
-     * allVideo starts as the same list object as the displayed one, not a copy. It stays the full
+     * allHome starts as the same list object as the displayed one, not a copy. It stays the full
      * set for filtering, while the displayed reference is swapped by publishResults.
      */
     public Cal_Home_Adapter(Activity activity, ArrayList<Cal_All_Home> arrayList, Context _context) {
         this.activity = activity;
         this.context = _context;
-        this.all_videohistoryArrayList = arrayList;
-        allVideo = this.all_videohistoryArrayList;
+        this.homeList = arrayList;
+        allHome = this.homeList;
     }
 
     @Override
@@ -420,16 +420,16 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
                 // A null or empty query restores the full list, so clearing the search box shows
                 // every item again.
                 if (charSequence == null || charSequence.length() == 0) {
-                    filterResults.values = allVideo;
-                    filterResults.count = allVideo.size();
+                    filterResults.values = allHome;
+                    filterResults.count = allHome.size();
                     isFilter = false;
                 } else {
                     // A new list for each query, so a list already on screen is never changed
                     // from this thread.
                     ArrayList<Cal_All_Home> matches = new ArrayList<>();
                     isFilter = true;
-                    for (int i = 0; i < allVideo.size(); i++) {
-                        final Cal_All_Home item = allVideo.get(i);
+                    for (int i = 0; i < allHome.size(); i++) {
+                        final Cal_All_Home item = allHome.get(i);
                         // The title is lower-cased before matching, but the query is passed
                         // unchanged. How the two are compared is decided by TextMatcher.matches.
                         if (TextMatcher.matches(charSequence, item.title.toString().toLowerCase())) {
@@ -448,8 +448,8 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.MyRe
             @Override
             public void publishResults(CharSequence CharSequence, FilterResults filterResults) {
                 // After a non-empty query this points at that query's own list of matches. After
-                // an empty query it points back at allVideo, the full list.
-                all_videohistoryArrayList = (ArrayList<Cal_All_Home>) filterResults.values;
+                // an empty query it points back at allHome, the full list.
+                homeList = (ArrayList<Cal_All_Home>) filterResults.values;
                 // Every row is rebound, since the new list can differ from the old one at any
                 // position.
                 notifyDataSetChanged();

@@ -27,12 +27,12 @@ import java.util.ArrayList;
 import util.Preconditions;
 
 /**
- * Shows category tiles in a RecyclerView and filters them by title. allVideo keeps the full list;
- * all_videohistoryArrayList is whatever is on screen now, either the full list or the filter
+ * Shows category tiles in a RecyclerView and filters them by title. allHome keeps the full list;
+ * homeList is whatever is on screen now, either the full list or the filter
  * result.
  */
-public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant_ViewHolder> implements Filterable{
-    public ArrayList<All_Home> allVideo;
+public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.Home_ViewHolder> implements Filterable{
+    public ArrayList<All_Home> allHome;
     /**
      * Not used by the filter. Each non-empty search builds its own list of matches, and
      * publishResults makes that list the displayed list.
@@ -45,45 +45,45 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
     private Filter filter;
     Activity activity;
     Context context;
-    ArrayList<All_Home> all_videohistoryArrayList;
+    ArrayList<All_Home> homeList;
 
     /**
      * Both list fields start as the same object, so until the first filter result arrives the full
      * list is the displayed list.
      */
-    public Home_Adapter(Activity activity, ArrayList<All_Home> all_videohistoryArrayList,Context context) {
+    public Home_Adapter(Activity activity, ArrayList<All_Home> homeList,Context context) {
         this.activity = activity;
         this.context = context;
-        this.all_videohistoryArrayList = all_videohistoryArrayList;
-        allVideo = all_videohistoryArrayList;
+        this.homeList = homeList;
+        allHome = homeList;
     }
 
     @Override
-    public MyRestaurant_ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public Home_ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The switch has only a default branch, so every viewType inflates cal_custom_home.
         View view = null;
         switch (viewType) {
             default:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cal_custom_home, parent, false);
         }
-        MyRestaurant_ViewHolder viewHolder = new MyRestaurant_ViewHolder(view);
+        Home_ViewHolder viewHolder = new Home_ViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(final MyRestaurant_ViewHolder holder, final int position) {
+    public void onBindViewHolder(final Home_ViewHolder holder, final int position) {
         // Any exception while binding is logged and swallowed. The row then keeps whatever the
         // steps before the failure managed to set.
         try {
 
-            holder.tv_title_home.setText(all_videohistoryArrayList.get(position).title);
+            holder.tv_title_home.setText(homeList.get(position).title);
 
             // getIdentifier returns 0 when no drawable has the item's image name, and
             // getDrawable(0) then throws. This inner catch keeps that failure local, so the click
             // listener below is still attached.
             try {
                 final Resources resources = context.getResources();
-                holder.image_home.setImageDrawable(resources.getDrawable(resources.getIdentifier(all_videohistoryArrayList.get(position).image, "drawable", context.getPackageName())));
+                holder.image_home.setImageDrawable(resources.getDrawable(resources.getIdentifier(homeList.get(position).image, "drawable", context.getPackageName())));
             } catch (Exception e) {
                 holder.image_home.setImageDrawable(null);
                 e.printStackTrace();
@@ -97,7 +97,7 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
                     // Navigation is chosen by the item's id, not by its row index. A tile opens
                     // the same screen whether or not a filter has moved it to another row. Ids
                     // outside 0 to 46 match no branch, and the click does nothing.
-                    int pos =all_videohistoryArrayList.get((Integer) v.getTag()).id;
+                    int pos =homeList.get((Integer) v.getTag()).id;
                     if (pos == 0) {
                         // Only id 0 and id 24 add a "from" extra, with different values. The other
                         // screens get no extras.
@@ -261,10 +261,10 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
     public int getItemCount() {
         // Counts the list on screen, so after a filter this is the number of matches, not the full
         // total.
-        return all_videohistoryArrayList.size();
+        return homeList.size();
     }
 
-    public class MyRestaurant_ViewHolder extends RecyclerView.ViewHolder {
+    public class Home_ViewHolder extends RecyclerView.ViewHolder {
 
         TextView tv_title_home;
         ImageView image_home;
@@ -274,7 +274,7 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
          * These ids must exist in cal_custom_home. Otherwise the fields stay null and
          * onBindViewHolder throws into its outer catch.
          */
-        public MyRestaurant_ViewHolder(View itemView) {
+        public Home_ViewHolder(View itemView) {
             super(itemView);
             tv_title_home=itemView.findViewById(R.id.tv_title_home);
             image_home=itemView.findViewById(R.id.image_home);
@@ -292,28 +292,28 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
                 // Filter runs this method on a worker thread and publishResults on the UI thread.
                 // Nothing here touches views.
                 FilterResults results = new FilterResults();
-                // A null or empty query restores the full list itself, allVideo, rather than a
+                // A null or empty query restores the full list itself, allHome, rather than a
                 // copy.
                 if (constraint == null || constraint.length() == 0) {
-                    results.values = allVideo;
-                    results.count = allVideo.size();
+                    results.values = allHome;
+                    results.count = allHome.size();
                     isFilter = false;
                 } else {
                     // A new list for each query, so a list already on screen is never changed
                     // from this thread.
                     ArrayList<All_Home> matches = new ArrayList<>();
                     isFilter = true;
-                    // Always scans allVideo, so each query starts from the full list and not from
+                    // Always scans allHome, so each query starts from the full list and not from
                     // the previous result.
-                    for (int x = 0; x < allVideo.size(); x++) {
-                        All_Home nt = allVideo.get(x);
+                    for (int x = 0; x < allHome.size(); x++) {
+                        All_Home nt = allHome.get(x);
 
                         // Only the title is lowercased here; the constraint goes to
                         // Preconditions.contains as typed.
                         final String text = nt.title.toString().toLowerCase();
 
                         if (Preconditions.contains(constraint, text)) {
-                            // The logged index is the item's place in allVideo, not its row in the
+                            // The logged index is the item's place in allHome, not its row in the
                             // filtered list.
                             Log.d("pos->", "pos->" + String.valueOf(x));
                             matches.add(nt);
@@ -328,9 +328,9 @@ public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.MyRestaurant
 
             @Override
             public void publishResults(CharSequence constraint, FilterResults results) {
-                // Replaces the displayed list with the result's object. That is allVideo for an
+                // Replaces the displayed list with the result's object. That is allHome for an
                 // empty query and that query's new list of matches otherwise.
-                all_videohistoryArrayList = (ArrayList<All_Home>) results.values;
+                homeList = (ArrayList<All_Home>) results.values;
 
 
                 // A full refresh, since the matches can land in any rows. This rebinds every row
