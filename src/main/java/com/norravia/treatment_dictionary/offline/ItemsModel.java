@@ -9,11 +9,11 @@ import java.io.Serializable;
 public class ItemsModel implements Serializable {
 
     private final String name;
-    private final String email;
+    private final String article;
 
-    public ItemsModel(String name, String email) {
+    public ItemsModel(String name, String article) {
         this.name = name;
-        this.email = email;
+        this.article = article;
     }
 
     public String getName() {
@@ -21,7 +21,7 @@ public class ItemsModel implements Serializable {
     }
 
     /** The article, as HTML. */
-    public String getEmail() {
-        return email;
+    public String getArticle() {
+        return article;
     }
 }

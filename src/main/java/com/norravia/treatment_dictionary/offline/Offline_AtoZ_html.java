@@ -19,6 +19,6 @@ public class Offline_AtoZ_html extends AppCompatActivity {
         ItemsModel item = (ItemsModel) getIntent().getSerializableExtra("items");
         setTitle(item.getName().trim());
         WebView webView = findViewById(R.id.webView);
-        webView.loadDataWithBaseURL(null, item.getEmail(), "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(null, item.getArticle(), "text/html", "UTF-8", null);
     }
 }

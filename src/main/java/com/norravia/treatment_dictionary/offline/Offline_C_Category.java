@@ -12,7 +12,7 @@ public class Offline_C_Category extends Offline_C_Ear {
 
     public Offline_C_Category() {
         names = new String[0];
-        emails = new String[0];
+        articles = new String[0];
     }
 
     @Override

@@ -34,7 +34,7 @@ public class Offline_C_Communicable extends AppCompatActivity {
 
     /**
      * These are the row titles, and their order here is the order the list shows. Adding, removing
-     * or reordering a name needs the same change at the same index in emails.
+     * or reordering a name needs the same change at the same index in articles.
      */
     String[] names = {"Bacillary Dysentry", "Cervicitis", "Chickenpox", "Chlamydia Infection", "Cold Sore", "Cyclosporiasis", "Dengue", "Eastern Equine Encephalitis", "Herpes", "HIV / AIDS", "Monkeypox", "Shigellosis"};
     /**
@@ -42,7 +42,7 @@ public class Offline_C_Communicable extends AppCompatActivity {
      * second ItemsModel field and is never parsed here. The last entry holds the same article as
      * the first, so that text can be found under both "Bacillary Dysentry" and "Shigellosis".
      */
-    String[] emails = {"<h3><B>Bacillary Dysentry or Shigellosis \u2013 Causes, Symptoms, and Risk factors.</B></h3><hr></hr>" +
+    String[] articles = {"<h3><B>Bacillary Dysentry or Shigellosis \u2013 Causes, Symptoms, and Risk factors.</B></h3><hr></hr>" +
             "<h2><B>What is Shigellosis (Bacillary Dysentery)?</B></h2>" +
             "<p>Bacillary Dysentry or Shigellosis is an infectious disease caused by a group of bacteria called <I>Shigella</I> that causes bacterial dysentery. These bacterium cause disease by penetrating the lining of the large intestine, causing swelling and sores. This causes diarrhoea, fever, and stomach cramps 1-2 days after initial exposure.</p>" +
             "<h4>&nbsp;</h4>" +
@@ -1262,7 +1262,7 @@ public class Offline_C_Communicable extends AppCompatActivity {
                     "</h2><ul><li>Ensuring the availability of safe drinking water</li> <li>Protect drinking water or boil drinking water for 20 minutes if it is suspected to be a source of infection.</li> <li>Control flies by screening of doorways and windows, by eliminating fly breeding areas, and by the proper use of insecticides.</li> <li>Safe handling and processing of food, including appropriate refrigeration and proper cooking of potentially infected foods</li> <li>Control of flies in food handling areas</li> <li>Encouragement of breastfeeding of infants</li> <li>Hand washing with soap and water</li> <li>Safely disposing of human waste</li> <li>Voluntary removal of persons with diarrhea from roles as food handlers</li> <li>For symptomatic patients, not using recreational water venues (e.g., swimming pools, water parks) or sharing a bath with others until 48 hours after symptoms resolve</li> <li>The most important prevention measure in child care facilities is supervised hand washing after toileting and before eating/preparing food. Hand washing upon arrival provides additional protection</li> <li>Education about how enteric bacteria are spread, including practices to avoid or reduce the risk for sexual transmission of enteric infections</li> <li>Cases abstaining from sexual behavior that is likely to transmit infection during their illness. MSM should avoid direct oral-anal sexual contact especially if sex partners are ill or if there are community outbreaks of enteric infection</li> </ul>"};
 
     /**
-     * Filled only in onCreate, from names and emails. It stays the full, unfiltered set that every
+     * Filled only in onCreate, from names and articles. It stays the full, unfiltered set that every
      * search starts from.
      */
     List<ItemsModel> itemsModelList = new ArrayList<>();
@@ -1277,12 +1277,12 @@ public class Offline_C_Communicable extends AppCompatActivity {
 
         listView = findViewById(R.id.listview);
 
-        // names and emails are parallel arrays, and index i of one belongs to index i of the
-        // other. The loop runs to names.length, so emails must have at least as many entries or
-        // emails[i] throws ArrayIndexOutOfBoundsException. Entries in emails beyond that length
+        // names and articles are parallel arrays, and index i of one belongs to index i of the
+        // other. The loop runs to names.length, so articles must have at least as many entries or
+        // articles[i] throws ArrayIndexOutOfBoundsException. Entries in articles beyond that length
         // are never shown.
         for (int i = 0; i < names.length; i++) {
-            ItemsModel itemsModel = new ItemsModel(names[i], emails[i]);
+            ItemsModel itemsModel = new ItemsModel(names[i], articles[i]);
             itemsModelList.add(itemsModel);
         }
         // The adapter gets the activity's own list, not a copy. The loop above must finish first,
@@ -1423,8 +1423,8 @@ public class Offline_C_Communicable extends AppCompatActivity {
             // A new row is inflated for each call, so a row never keeps a click listener or text
             // from an earlier position.
             View rowView = getLayoutInflater().inflate(R.layout.row_items, null);
-            TextView textViewEmail = rowView.findViewById(R.id.textView);
-            textViewEmail.setText(itemsModelListFiltered.get(position).getName());
+            TextView textViewName = rowView.findViewById(R.id.textView);
+            textViewName.setText(itemsModelListFiltered.get(position).getName());
             // The listener reads itemsModelListFiltered when the row is clicked, not when it was
             // bound. It opens the entry at this position in the list that is current at that
             // moment.

@@ -33,7 +33,7 @@ public class Offline_C_Congenital extends AppCompatActivity {
     CustomAdapter customAdapter;
     SearchView searchView;
     /**
-     * names holds the row titles and emails holds the matching HTML bodies. The two arrays are
+     * names holds the row titles and articles holds the matching HTML bodies. The two arrays are
      * paired by index and must have the same length and order. "Arthrogryposis " keeps its
      * trailing space, and that exact text is what the row shows. The bodies use HTML markup and
      * entities such as &rsquo; and &amp;, so they read as intended only where they are rendered as
@@ -52,7 +52,7 @@ public class Offline_C_Congenital extends AppCompatActivity {
 
 
     },
-            emails = {"<h3><B>Acrocallosal syndrome- Causes, Symptoms and Treatment</B></h3><hr></hr>" +
+            articles = {"<h3><B>Acrocallosal syndrome- Causes, Symptoms and Treatment</B></h3><hr></hr>" +
                     "<h2><B>Definition</B></h2>" +
                     "<p>Acrocallosal syndrome is a rare congenital disorder in which the individual has an absence or only " +
                     "partial formation of the corpus callosum. This is accompanied by a skull and facial malformations, and some " +
@@ -1069,12 +1069,12 @@ public class Offline_C_Congenital extends AppCompatActivity {
         // once per instance. The list therefore ends up with exactly names.length items, 10 here,
         // with no duplicates from earlier runs.
         for (int i = 0; i < names.length; i++) {
-            // Titles and HTML bodies are paired only by their shared index, so names and emails
+            // Titles and HTML bodies are paired only by their shared index, so names and articles
             // must stay the same length and in the same order. The loop bound is names.length. A
-            // shorter emails array throws ArrayIndexOutOfBoundsException here, and extra entries
-            // in emails are never read. Indexes 4 ("Droopy Eye Lid") and 9 ("Ptosis") carry the
+            // shorter articles array throws ArrayIndexOutOfBoundsException here, and extra entries
+            // in articles are never read. Indexes 4 ("Droopy Eye Lid") and 9 ("Ptosis") carry the
             // same Ptosis body text.
-            ItemsModel itemsModel = new ItemsModel(names[i], emails[i]);
+            ItemsModel itemsModel = new ItemsModel(names[i], articles[i]);
             itemsModelList.add(itemsModel);
 
         }

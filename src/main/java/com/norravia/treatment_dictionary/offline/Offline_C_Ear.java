@@ -42,7 +42,7 @@ public class Offline_C_Ear extends AppCompatActivity {
      * quotes around it. Sequences such as &amp; and &rsquo; are HTML entities; they are resolved
      * when the HTML is parsed, not by Java.
      */
-    String[] emails = {"<h3><B>Ear Barotrauma or Airplane ear – Types, Causes, and Treatment</B></h3><hr></hr>" +
+    String[] articles = {"<h3><B>Ear Barotrauma or Airplane ear – Types, Causes, and Treatment</B></h3><hr></hr>" +
             "<div class=entry>" +
             "<div class=entry><h2><B>Definition</B></h2>" +
             "<p>Ear barotrauma is ear damage caused by a difference in pressure between the inside of the ear and the air around you. It can cause pain and may lead to lasting hearing loss. It may affect the outer, middle, or inner ear and can harm the eardrum. The eardrum is between the outer and middle ear. Harm to the eardrum can cause bleeding or other damage to the outer, middle, or inner ear.</p>" +
@@ -543,11 +543,11 @@ public class Offline_C_Ear extends AppCompatActivity {
 
 
         // names and the HTML array are paired by index. The loop runs over names, so the HTML
-        // array needs at least as many entries, or emails[i] throws
+        // array needs at least as many entries, or articles[i] throws
         // ArrayIndexOutOfBoundsException. Any HTML entries past the length of names are never
         // shown.
         for (int i = 0; i < names.length; i++) {
-            ItemsModel itemsModel = new ItemsModel(names[i], emails[i]);
+            ItemsModel itemsModel = new ItemsModel(names[i], articles[i]);
             itemsModelList.add(itemsModel);
         }
 

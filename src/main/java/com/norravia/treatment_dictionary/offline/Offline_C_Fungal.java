@@ -34,8 +34,8 @@ public class Offline_C_Fungal extends AppCompatActivity {
     SearchView searchView;
 
     /**
-     * The order of this array sets the order of rows in the list. It is paired with emails by
-     * index: names[i] is shown as the row label and emails[i] is the page that row opens.
+     * The order of this array sets the order of rows in the list. It is paired with articles by
+     * index: names[i] is shown as the row label and articles[i] is the page that row opens.
      */
     String names[] = {"Blastomycosis ", "Cryptococcosis", "Dermatophytosis", "Histoplasmosis", "Nail Fungus",
             "Ringworm", "Sporotrichosis", "Tinea Nigra", "Valley Fever"};
@@ -45,7 +45,7 @@ public class Offline_C_Fungal extends AppCompatActivity {
      * stay the same length and in the same order. An entry that is inserted, removed or moved
      * shifts every later row onto the wrong page.
      */
-    String emails[] = {"<h3><B>Blastomycosis – Causes, Complications, and Prevention.</B></h3>" +
+    String articles[] = {"<h3><B>Blastomycosis – Causes, Complications, and Prevention.</B></h3>" +
             "<hr></hr>" +
             "<div class=entry><h2><B>Overview &ndash; Blastomycosis</B></h2>" +
             "<p>Blastomycosis is a systemic pyogranulomatous infection usually caused by the inhalation of (spores) conidia of Blastomyces dermatitidis. Clinical presentations vary widely, ranging from an asymptomatic, self-limited pulmonary infection to acute respiratory distress syndrome (ARDS), a life-threatening disease. Blastomycosis is not known to spread from person to person.</p>" +
@@ -594,13 +594,13 @@ public class Offline_C_Fungal extends AppCompatActivity {
         setContentView(R.layout.activity_offline__ato_z);
 
         listView = (ListView) findViewById(R.id.listview);
-        // The bound is names.length and emails is indexed with the same i. If emails is ever
-        // shorter, onCreate throws ArrayIndexOutOfBoundsException. Any extra emails entries beyond
+        // The bound is names.length and articles is indexed with the same i. If articles is ever
+        // shorter, onCreate throws ArrayIndexOutOfBoundsException. Any extra articles entries beyond
         // names.length are silently ignored.
         for(int i = 0; i<names.length; i++){
             // One model per name/body pair. The whole body travels with the model when a row is
             // clicked.
-            ItemsModel itemsModel = new ItemsModel(names[i],emails[i]);
+            ItemsModel itemsModel = new ItemsModel(names[i],articles[i]);
             itemsModelList.add(itemsModel);
         }
 

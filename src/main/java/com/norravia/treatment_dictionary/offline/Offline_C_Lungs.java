@@ -54,7 +54,7 @@ public class Offline_C_Lungs extends AppCompatActivity {
      * string built from literal pieces joined with +. Java caps a string constant at 65535 bytes
      * in its modified UTF-8 form, so an article cannot grow past that limit as a literal.
      */
-    String[] emails = {
+    String[] articles = {
             "<h3><B>Bronchiectasis: Causes, Manifestations and Management.</B></h3><hr></hr><h2><B>Introduction</B></h2><p>Bronchiectasis is an abnormal, chronic enlargement of the bronchi, the passageways from the trachea to the alveoli that are the air-exchanging parts of the lungs. Bronchiectasis generally occurs as a result of infection, although noninfectious factors may contribute to the development of this condition. Accompanying the enlargement of the bronchi is their decreased ability to clear secretions.</p>" +
                     "<p>&nbsp;</p>" +
                     "<p ><img  src=https://health-articles.example/wp-admin/admin-ajax.php?action=useyourdrive-embed-image&amp;account_id=ACCOUNT_ID&amp;id=1Y-goZ681WA-L5fhQHNmDosfsEHvOjkUa /></p>" +
@@ -531,13 +531,13 @@ public class Offline_C_Lungs extends AppCompatActivity {
         // with this id, listView is null and setAdapter below throws NullPointerException.
         listView = findViewById(R.id.listview);
         ItemsModel itemsModel;
-        // names.length alone sets the number of rows. emails must have at least that many entries,
-        // or emails[i] throws ArrayIndexOutOfBoundsException. Any extra entries in emails are
+        // names.length alone sets the number of rows. articles must have at least that many entries,
+        // or articles[i] throws ArrayIndexOutOfBoundsException. Any extra entries in articles are
         // never used. Both arrays currently hold ten entries.
         for (int i = 0; i < names.length; i++) {
             // Example: at i = 4 the title "NTM Lung Disease" is paired with the fifth HTML string,
             // the one whose heading begins with "NTM Lung Disease".
-            itemsModel = new ItemsModel(names[i], emails[i]);
+            itemsModel = new ItemsModel(names[i], articles[i]);
             itemsModelList.add(itemsModel);
         }
 

@@ -35,9 +35,9 @@ public class Offline_C_MentalDisorders extends AppCompatActivity {
      */
     CustomAdapter customAdapter;
     /**
-     * Titles shown in the list, paired by position with the string at the same index in emails;
-     * names[6], for example, is shown for emails[6]. Reordering, inserting or removing an entry
-     * here needs the same change in emails, or titles open the wrong page. Its length sets how
+     * Titles shown in the list, paired by position with the string at the same index in articles;
+     * names[6], for example, is shown for articles[6]. Reordering, inserting or removing an entry
+     * here needs the same change in articles, or titles open the wrong page. Its length sets how
      * many entries onCreate builds.
      */
     String[] names = {"Agoraphobia","Avoidant Personality Disorder","Body Dysmorphic Disorder (BDD)","Capgras Syndrome", "Childhood disintegrative disorder (CDD)","Delirium ", "Heller’s syndrome", "Kleptomania", "Misophonia", "Narcissistic Personality Disorder", "Paranoia", "Premenstrual Syndrome", "Seasonal Affective Disorder","Sundown Syndrome"};
@@ -50,7 +50,7 @@ public class Offline_C_MentalDisorders extends AppCompatActivity {
      * splits one page into two elements and shifts every later pairing by one. The pages at index
      * 4 and index 6 are the same text, so both of those titles open the same article.
      */
-    String[] emails = {"<h3><B>Agoraphobia- Definition, Symptoms, and Treatment</B></h3><hr></hr>\n" +
+    String[] articles = {"<h3><B>Agoraphobia- Definition, Symptoms, and Treatment</B></h3><hr></hr>\n" +
         "<h2><B>Definition</B></h2>\n" +
             "<p>If you have agoraphobia, it means you get anxious about having a panic attack. As well as crowds and queues, you may fear other places or situations where you’ve had a panic attack before. This fear makes you avoid these situations or do things to help manage your anxiety, such as only catching the bus with a parent or friend. While these behaviors can decrease your anxiety in the short term, in the long term they can make your anxiety worse. The severity of agoraphobia varies enormously between sufferers from those who are housebound, even room-bound, to those who can travel specific distances within a defined boundary. It is not a fear of open spaces as many people think.</p>\n" +
             "<h2><B>Who gets agoraphobia?</B></h2>\n" +
@@ -1270,10 +1270,10 @@ public class Offline_C_MentalDisorders extends AppCompatActivity {
         listView = findViewById(R.id.listview);
 
         // Builds the master list once, in array order, so unfiltered position i holds names[i]
-        // with emails[i]. Looping on names.length makes names the array whose length counts.
+        // with articles[i]. Looping on names.length makes names the array whose length counts.
         for (int i = 0; i < names.length; i++) {
             // The title goes first and the HTML page second.
-            ItemsModel itemsModel = new ItemsModel(names[i], emails[i]);
+            ItemsModel itemsModel = new ItemsModel(names[i], articles[i]);
             itemsModelList.add(itemsModel);
         }
         // The adapter receives this same list object, which is both its starting shown list and
@@ -1402,7 +1402,7 @@ public class Offline_C_MentalDisorders extends AppCompatActivity {
 
         @Override
         public Object getItem(int position) {
-            // position indexes the filtered list, not names or emails; after filtering, position 0
+            // position indexes the filtered list, not names or articles; after filtering, position 0
             // is the first surviving entry.
             return itemsModelListFiltered.get(position);
         }

@@ -25,14 +25,14 @@ import java.util.List;
 
 /**
  * Searchable list of metabolic conditions, where tapping a name opens Offline_AtoZ_html with that
- * condition's HTML page. The list is built only from the two index-paired arrays names and emails
+ * condition's HTML page. The list is built only from the two index-paired arrays names and articles
  * declared in this class.
  */
 public class Offline_C_Metabolic extends AppCompatActivity {
 
     ListView listView;
     /**
-     * These are the row labels. Paired by index with emails, they become the ItemsModel entries
+     * These are the row labels. Paired by index with articles, they become the ItemsModel entries
      * built in onCreate. Nothing sorts them, so this order is the order on screen and in search
      * results. The last one holds a typographic apostrophe, not the ASCII one, so any character
      * comparison against it sees that character.
@@ -45,7 +45,7 @@ public class Offline_C_Metabolic extends AppCompatActivity {
      * while a character such as the en dash or the curly apostrophe in a heading costs three. A
      * page that grows past the cap stops compiling; it does not fail at run time.
      */
-    String[] emails = {"<h3><B>ADA Deficiency – Overview, Causes, and Prognosis.</B></h3>" +
+    String[] articles = {"<h3><B>ADA Deficiency – Overview, Causes, and Prognosis.</B></h3>" +
             "<hr></hr>" +
             "<h2><B>ADA Deficiency &ndash; Description</B></h2>" +
             "<p>Adenosine deaminase (ADA) deficiency is an inherited disorder that damages the immune system and causes severe combined immunodeficiency (SCID). People with SCID lack virtually all immune protection from bacteria, viruses, and fungi. They are prone to repeat and persistent infections that can be very serious or life-threatening. These infections are often caused by &ldquo;opportunistic&rdquo; organisms that ordinarily do not cause illness in people with a normal immune system.</p>" +
@@ -1110,12 +1110,12 @@ public class Offline_C_Metabolic extends AppCompatActivity {
 
         listView = findViewById(R.id.listview);
 
-        // Builds one ItemsModel per name, pairing names[i] with emails[i]; see the emails array
+        // Builds one ItemsModel per name, pairing names[i] with articles[i]; see the articles array
         // for the length rule. When the activity is recreated, for example on rotation, onCreate
         // runs on a new instance whose itemsModelList starts empty, so entries are not duplicated.
         for (int i = 0; i < names.length; i++) {
             ItemsModel itemsModel = new ItemsModel(names[i]
-                    , emails[i]);
+                    , articles[i]);
             itemsModelList.add(itemsModel);
         }
 

@@ -30,8 +30,8 @@ public class Offline_C_Pregnancy extends AppCompatActivity {
 
     ListView listView;
     /**
-     * Row titles, in display order. names[i] belongs to emails[i], so reordering, adding or
-     * removing a title needs the same change in emails. The last title ends with a space, which is
+     * Row titles, in display order. names[i] belongs to articles[i], so reordering, adding or
+     * removing a title needs the same change in articles. The last title ends with a space, which is
      * part of its text.
      */
     String[] names = {"Blocked fallopian tubes", "Eclampsia", "Ectopic Pregnancy", "Fetal Alcohol Syndrome", "Fetal Macrosomia", "Hydrosalpinx", "Molar Pregnancy", "Placenta accreta", "Polyhydramnios", "Preeclampsia", "Stillbirth", "Twin to twin transfusion syndrome (TTTS) "};
@@ -41,7 +41,7 @@ public class Offline_C_Pregnancy extends AppCompatActivity {
      * the same text. Entries are joined with + inside one array element, and only the commas
      * between elements separate entries.
      */
-    String[] emails = {
+    String[] articles = {
             "<h3><B>Blocked fallopian tubes or Hydrosalpinx- Types, Symptoms and Treatment</B></h3><hr></hr>" +
                     "<h2><B>Definition</B></h2>" +
                     "<p>Hydrosalpinx or Blocked Fallopian Tubes is the blockage of a woman’s fallopian tube caused by a fluid buildup and dilation of the tube at its end. Most often it occurs at the fimbrial end of the tube next to the ovary, but it can also occur at the other end of the tube that attaches to the uterus. The term hydrosalpinx comes from Greek, with hydro meaning water and salpinx meaning tube.</p>" +
@@ -1530,14 +1530,14 @@ public class Offline_C_Pregnancy extends AppCompatActivity {
         setContentView(R.layout.activity_offline__ato_z);
 
         listView = findViewById(R.id.listview);
-        // The loop runs on names.length, so emails must hold at least as many entries. A shorter
-        // emails array throws ArrayIndexOutOfBoundsException here, and extra emails entries are
+        // The loop runs on names.length, so articles must hold at least as many entries. A shorter
+        // articles array throws ArrayIndexOutOfBoundsException here, and extra articles entries are
         // silently never shown. Both arrays hold 12 entries, so indexes 0 to 11 are used.
         for (int i = 0; i < names.length; i++) {
             // Pairs the title and the HTML body taken from the same index of the two arrays. The
             // row text comes from the first argument, and the body travels with the item to the
             // next screen.
-            ItemsModel itemsModel = new ItemsModel(names[i], emails[i]);
+            ItemsModel itemsModel = new ItemsModel(names[i], articles[i]);
             itemsModelList.add(itemsModel);
         }
         // The adapter receives the activity's own list object, so its initial visible list and the

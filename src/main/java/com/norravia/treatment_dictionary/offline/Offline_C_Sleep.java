@@ -36,7 +36,7 @@ public class Offline_C_Sleep extends AppCompatActivity {
     ListView listView;
     /**
      * These are the list titles, in display order, and their count sets how many rows onCreate
-     * builds. Index i pairs with emails[i]: moving, adding or removing a title without the
+     * builds. Index i pairs with articles[i]: moving, adding or removing a title without the
      * matching body puts the wrong text under a title. "Jet lag disorder " ends with a space, and
      * that space is part of the title text that is shown and handed to the search check.
      */
@@ -50,7 +50,7 @@ public class Offline_C_Sleep extends AppCompatActivity {
      * The last two elements are identical, so "Sleepwalking" and "Somnambulism" open the same
      * text. A change to one of them has to be made to both if they are to stay the same.
      */
-    String[] emails ={
+    String[] articles ={
             "<h3><B>Delayed Sleep Phase Disorder (DSPD) – Causes and Management</B></h3><hr></hr>" +
                     "<div class=entry><h2><B>Delayed sleep phase disorder &ndash; Definition<br /></B></h2><p>Delayed sleep phase disorder (DSPD) belongs to a group of sleep disorders known as circadian rhythm sleep disorders whereby individuals experience a chronic pattern of sleep disturbance due to changes or misalignment in the circadian timing of their sleep, relative to their social and physical environment dictate. It is this conflict that leads to the expression of a problem. For example, an individual whose circadian rhythm, or &lsquo;body clock&rsquo;, is delayed may find that their ideal time for sleep is 4 am with a rise time of 12 noon. This schedule does not match the typical sleep window of most adults, and thus the main problems of those with DSPD relate to attempting to fall asleep (before their body clock is ready to) and attempting to wake up in the morning (before their body clock is ready to). The latter can be an important problem if the individual has to commence work at 8 or 9 am, rendering them partial sleep deprivation.</p><p><img src=https://media.example/wp-admin/admin-ajax.php?action=useyourdrive-embed-image&amp;account_id=ACCOUNT_ID&amp;id=1MjLo9CnrVIJRlQhgO6mo4FvCOBTVdlqr  /></p><p>Circadian rhythm sleep disorders in general, lead to excessive daytime sleepiness as well as periods of insomnia, due to the shift in the natural, circadian timing of an individual&rsquo;s sleep window. DSPD in particular tends to describe sleep-wake schedules which are delayed by two or more hours from the &lsquo;normal&rsquo; so, for example, if an individual found themselves becoming sleepy at 4 am and waking naturally at 12 noon. Other than this offset, DSPD does not cause &lsquo;abnormal sleep&rsquo; and tends to follow a reliable pattern over a 7 day period.</p><p ><img src=https://media.example/wp-admin/admin-ajax.php?action=useyourdrive-embed-image&amp;account_id=ACCOUNT_ID&amp;id=1oykGvjYTTfEu3ojG1Q9N0AZhxngNcu1X /></p>" +
                     "<h3 ><B>Normal sleep phase and variations</B></h3> <h2><B>Epidemiology</B></h2><p>DSPD has been reported as young as preadolescence and beyond sixty years of age. Although the actual prevalence of DSPD in the general population is not well characterized, evidence from one population-based study indicates a prevalence of 0.17%. DSPD is reported to be more common in adolescents and young adults, with a reported prevalence of 7%, while in middle-aged adults, the prevalence may be one-tenth of that or 0.7%. In a sleep disorders clinic, 6.7%34 to 16% of patients seen for a primary complaint of insomnia were determined to have DSPD. There are no known gender differences in prevalence.</p>" +
@@ -553,11 +553,11 @@ public class Offline_C_Sleep extends AppCompatActivity {
         listView = (ListView)findViewById(R.id.listview);
 
         // This loop pairs each title with its body by index. For example, i = 7 pairs
-        // "Sleepwalking" with emails[7] and i = 8 pairs "Somnambulism" with emails[8], and those
+        // "Sleepwalking" with articles[7] and i = 8 pairs "Somnambulism" with articles[8], and those
         // two bodies are identical. The loop runs names.length times, so names sets how many items
         // exist.
         for(int i=0;i<names.length;i++){
-            ItemsModel itemsModel=new ItemsModel(names[i],emails[i]);
+            ItemsModel itemsModel=new ItemsModel(names[i],articles[i]);
             itemsModelList.add(itemsModel);
         }
 

@@ -41,7 +41,7 @@ public class Offline_C_Urinary extends AppCompatActivity {
     CustomAdapter customAdapter;
 
     /**
-     * These are the row titles, paired with emails by index: names[i] and emails[i] form one
+     * These are the row titles, paired with articles by index: names[i] and articles[i] form one
      * entry, so a reorder or insert in one array needs the same change in the other. Two titles
      * end in a space ("Benign Prostatic Hyperplasia " and "Urethritis "), and that space is both
      * shown in the row and matched by search. "Peyronie’s disease" uses the typographic apostrophe
@@ -59,13 +59,13 @@ public class Offline_C_Urinary extends AppCompatActivity {
     /**
      * These are HTML bodies, one for each title in names at the same index. The list rows never
      * show them; they only travel inside ItemsModel to the detail screen. The loop in onCreate
-     * reads emails[i] for every index of names, so this array needs at least as many entries as
+     * reads articles[i] for every index of names, so this array needs at least as many entries as
      * names (seven each at present). If it is shorter, onCreate throws
      * ArrayIndexOutOfBoundsException; if it is longer, the extra entries are dropped. Each entry
      * goes into an Intent extra when its row is tapped, so its size counts against the Binder
      * transaction buffer (about 1 MB) that the whole Intent has to fit in.
      */
-    String[] emails = {
+    String[] articles = {
             "<h3><B>Benign Prostatic Hyperplasia – Description, Causes, and Treatment.</B></h3><hr></hr>" +
                     "<div class=entry><div class=entry>" +
                     "<h2><B>Description</B></h2>" +
@@ -899,11 +899,11 @@ public class Offline_C_Urinary extends AppCompatActivity {
         setContentView(R.layout.activity_offline__ato_z);
         listView = findViewById(R.id.listview);
 
-        // A single index i drives both arrays (see the pairing rule on names and emails). The loop
+        // A single index i drives both arrays (see the pairing rule on names and articles). The loop
         // order is the display order, and filtering keeps it. For example, names[3] "Pyuria" with
-        // emails[3] becomes the fourth row.
+        // articles[3] becomes the fourth row.
         for (int i = 0; i < names.length; i++) {
-            ItemsModel itemsModel = new ItemsModel(names[i], emails[i]);
+            ItemsModel itemsModel = new ItemsModel(names[i], articles[i]);
             itemsModelList.add(itemsModel);
         }
 

@@ -101,8 +101,8 @@ public class OfflineDictionaryTest {
         Offline_AtoZ_html screen = Robolectric.buildActivity(Offline_AtoZ_html.class, article).setup().get();
         ItemsModel item = (ItemsModel) article.getSerializableExtra("items");
         assertEquals("Tinnitus ", item.getName());
-        assertEquals(item.getEmail(), shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
-        assertTrue(item.getEmail().contains("Tinnitus"));
+        assertEquals(item.getArticle(), shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
+        assertTrue(item.getArticle().contains("Tinnitus"));
     }
 
     @Test
