@@ -64,10 +64,6 @@ public class Cal_Home_Adapter extends RecyclerView.Adapter<Cal_Home_Adapter.Home
     Activity activity;
     ArrayList<Cal_All_Home> homeList;
     /**
-     * Not used by the filter; each non-empty query builds its own result list.
-     */
-    ArrayList<Cal_All_Home> FilteredList = new ArrayList<>();
-    /**
      * Full, unfiltered item list; every search starts from it.
      */
     public ArrayList<Cal_All_Home> allHome;

@@ -34,11 +34,6 @@ import util.Preconditions;
 public class Home_Adapter extends RecyclerView.Adapter<Home_Adapter.Home_ViewHolder> implements Filterable{
     public ArrayList<All_Home> allHome;
     /**
-     * Not used by the filter. Each non-empty search builds its own list of matches, and
-     * publishResults makes that list the displayed list.
-     */
-    ArrayList<All_Home> FilteredList = new ArrayList<>();
-    /**
      * Written by performFiltering: true after a non-empty query, false after an empty or null one.
      */
     boolean isFilter = false;
