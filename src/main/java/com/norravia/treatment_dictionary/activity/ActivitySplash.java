@@ -107,13 +107,11 @@ public class ActivitySplash extends AppCompatActivity implements PurchasesUpdate
         sp = getPreferences(Context.MODE_PRIVATE);
         boolean termsRead = sp.getBoolean("termsRead", false);
 
-        // First launch waits for the terms dialog, and ads start only after consent; later
-        // launches load the ad and schedule navigation right away.
+        // First launch waits for the terms dialog; on every launch ads start only after consent.
         if (!termsRead) {
             doStartApp();
         } else {
-            htmlInterstitialAds();
-            startNextActivity();
+            startUPMAds();
         }
         // Runs on both paths, so the stored flags are refreshed every time the splash opens.
         initBilling();

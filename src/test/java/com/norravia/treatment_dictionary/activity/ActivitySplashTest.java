@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.norravia.treatment_dictionary.AppConfig;
 import com.norravia.treatment_dictionary.R;
 import com.norravia.treatment_dictionary.room.AppDatabase;
+import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.After;
 import org.junit.Test;
@@ -74,6 +75,7 @@ public class ActivitySplashTest {
         first.getPreferences(Context.MODE_PRIVATE).edit().putBoolean("termsRead", true).commit();
         ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).setup().get();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue("ads wait for the consent update", UserMessagingPlatform.getConsentInformation(splash).canRequestAds());
         assertEquals(ActivityMain.class.getName(), nextAfterDelay(splash).getComponent().getClassName());
     }
 
